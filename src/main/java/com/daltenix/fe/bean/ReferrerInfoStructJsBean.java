@@ -1,0 +1,84 @@
+package com.daltenix.fe.bean;
+
+import java.io.Serializable;
+
+import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+
+/**
+ * JSON form of a ReferrerInfoStruct. Unknown JSON properties are ignored on read instead of causing a
+ * failure.
+ */
+@JsonIgnoreProperties(ignoreUnknown=true)
+public class ReferrerInfoStructJsBean implements Serializable, Cloneable
+{
+    private static final long serialVersionUID = 1L;
+
+    public ReferrerInfoStructJsBean()
+    {
+    }
+
+    private String uuid;
+    private String referer;
+    private String userAgent;
+    private String ipAddress;
+
+    public String getUuid()
+    {
+        return uuid;
+    }
+    public void setUuid(String uuid)
+    {
+        this.uuid = uuid;
+    }
+
+    public String getReferer()
+    {
+        return referer;
+    }
+    public void setReferer(String referer)
+    {
+        this.referer = referer;
+    }
+
+    public String getUserAgent()
+    {
+        return userAgent;
+    }
+    public void setUserAgent(String userAgent)
+    {
+        this.userAgent = userAgent;
+    }
+
+    public String getIpAddress()
+    {
+        return ipAddress;
+    }
+    public void setIpAddress(String ipAddress)
+    {
+        this.ipAddress = ipAddress;
+    }
+
+    @Override
+    public String toString()
+    {
+        StringBuffer sb = new StringBuffer();
+        sb.append("uuid = " + this.uuid).append(";");
+        sb.append("referer = " + this.referer).append(";");
+        sb.append("userAgent = " + this.userAgent).append(";");
+        sb.append("ipAddress = " + this.ipAddress).append(";");
+        return sb.toString();
+    }
+
+    // Shallow copy: every field is a String or a wrapper type, so sharing them is safe.
+    @Override
+    public Object clone()
+    {
+        ReferrerInfoStructJsBean cloned = new ReferrerInfoStructJsBean();
+        cloned.setUuid(this.getUuid());
+        cloned.setReferer(this.getReferer());
+        cloned.setUserAgent(this.getUserAgent());
+        cloned.setIpAddress(this.getIpAddress());
+        return cloned;
+    }
+
+}
