@@ -1,0 +1,7 @@
+package com.daltenix.ws;
+
+public interface CellLatitudeLongitude
+{
+    Integer getLatitude();
+    Integer getLongitude();
+}

@@ -1,0 +1,7 @@
+package com.daltenix.ws;
+
+public interface FollowerUser extends TwitterUserBase
+{
+    Boolean isAccountVerified();
+    Boolean isUsingDefaultProfileImage();
+}

@@ -1,0 +1,8 @@
+package com.daltenix.ws;
+
+public interface GeoCoordinateStruct
+{
+    String getUuid();
+    Double getLatitude();
+    Double getLongitude();
+}

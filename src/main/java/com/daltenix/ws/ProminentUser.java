@@ -1,0 +1,7 @@
+package com.daltenix.ws;
+
+public interface ProminentUser extends TwitterUserBase
+{
+    Boolean isAccountVerified();
+    String getCategory();
+}

@@ -1,0 +1,6 @@
+package com.daltenix.ws;
+
+public interface SubjectUser extends TwitterUserBase
+{
+    String getUser();
+}

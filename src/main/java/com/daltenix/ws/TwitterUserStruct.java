@@ -1,0 +1,9 @@
+package com.daltenix.ws;
+
+public interface TwitterUserStruct
+{
+    String getUuid();
+    String getUserUsername();
+    Long getUserId();
+    String getUserName();
+}

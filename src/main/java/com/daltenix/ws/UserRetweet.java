@@ -1,0 +1,8 @@
+package com.daltenix.ws;
+
+public interface UserRetweet extends TweetBase
+{
+    String getPosterUsername();
+    Long getPosterId();
+    String getPosterName();
+}

@@ -1,0 +1,7 @@
+package com.daltenix.ws;
+
+public interface UserWebsiteStruct
+{
+    String getUuid();
+    String getUrl();
+}
