@@ -82,7 +82,7 @@ public class AutoFriendBean implements AutoFriend, Serializable
     public AutoFriendBean(String guid)
     {
         this(guid, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 
-                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
     public AutoFriendBean(String guid, String user, String userUsername, Long userId, String userName, String previousCampaign, String title, String selectionMode, String category, List<TwitterUserStruct> prominentUsers, FriendingCriterionStructBean friendingCriterion, Integer waitHours, Boolean periodicChecking, Boolean autoFollowBack, Integer dailyMaxFriendings, Integer dailyMaxUnfriendings, String note, ReferrerInfoStructBean referrerInfo, Integer campaignStatus, String status, Integer checkingInterval, Integer purgingInterval, String lastCheckedStatus, Integer lastFriendingCount, Long lastCheckedTime, Long nextCheckTime, Long lastPurgedTime, Long nextPurgeTime, Long campaignPublishedTime, Long startTime, Long endTime, Long expirationTime)
     {

@@ -5,8 +5,8 @@ import java.io.Serializable;
 import org.codehaus.jackson.annotate.JsonIgnoreProperties;
 
 /**
- * JSON form of a ReferrerInfoStruct. Unknown JSON properties are ignored on read instead of causing a
- * failure.
+ * JSON form of a ReferrerInfoStruct.
+ * Unknown JSON properties are ignored on read instead of causing a failure.
  */
 @JsonIgnoreProperties(ignoreUnknown=true)
 public class ReferrerInfoStructJsBean implements Serializable, Cloneable

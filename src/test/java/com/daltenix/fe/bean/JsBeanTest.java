@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -172,6 +174,8 @@ public class JsBeanTest
     @Test
     public void fromJsonStringOnMalformedInputReturnsNull() throws Exception
     {
+        // The beans log each failure with its stack trace; keep the build output short.
+        Logger.getLogger("com.daltenix.fe.bean").setLevel(Level.OFF);
         for(Class<?> type : BEANS) {
             Method from = type.getMethod("fromJsonString", String.class);
             assertNull(from.invoke(null, "{\"guid\": "), type.getSimpleName());

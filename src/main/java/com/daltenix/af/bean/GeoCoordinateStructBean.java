@@ -1,0 +1,149 @@
+package com.daltenix.af.bean;
+
+import com.daltenix.ws.GeoCoordinateStruct;
+import com.daltenix.ws.stub.GeoCoordinateStructStub;
+
+import java.io.Serializable;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Holds one GeoCoordinateStruct in one of two ways. If a GeoCoordinateStructStub is attached, every getter and
+ * setter goes through it. If not, the bean's own fields hold the values.
+ */
+public class GeoCoordinateStructBean implements GeoCoordinateStruct, Serializable
+{
+    private static final long serialVersionUID = 1L;
+    private static final Logger log = Logger.getLogger(GeoCoordinateStructBean.class.getName());
+
+    // Embedded data object.
+    private GeoCoordinateStructStub stub = null;
+
+    // [2] Property fields.
+    private String uuid;
+    private Double latitude;
+    private Double longitude;
+
+
+    /**
+     * A stub argument is kept by reference, not copied. Any other non-null struct is copied field
+     * by field through the setters, into the local fields since no stub is attached yet. A null
+     * argument leaves every field null and no stub attached.
+     */
+    public GeoCoordinateStructBean(GeoCoordinateStruct stub)
+    {
+        if(stub instanceof GeoCoordinateStructStub) {
+            this.stub = (GeoCoordinateStructStub) stub;
+        } else if(stub != null) {
+            log.log(Level.INFO, "The arg object is not a stub type.");
+            setUuid(stub.getUuid());
+            setLatitude(stub.getLatitude());
+            setLongitude(stub.getLongitude());
+        } else {
+            log.log(Level.INFO, "The arg stub object is null. Need to check!!!");
+        }
+    }
+
+
+    public String getUuid()
+    {
+        if(getStub() != null) {
+            return getStub().getUuid();
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            return this.uuid;
+        }
+    }
+    public void setUuid(String uuid)
+    {
+        if(getStub() != null) {
+            getStub().setUuid(uuid);
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            this.uuid = uuid;
+        }
+    }
+
+    public Double getLatitude()
+    {
+        if(getStub() != null) {
+            return getStub().getLatitude();
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            return this.latitude;
+        }
+    }
+    public void setLatitude(Double latitude)
+    {
+        if(getStub() != null) {
+            getStub().setLatitude(latitude);
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            this.latitude = latitude;
+        }
+    }
+
+    public Double getLongitude()
+    {
+        if(getStub() != null) {
+            return getStub().getLongitude();
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            return this.longitude;
+        }
+    }
+    public void setLongitude(Double longitude)
+    {
+        if(getStub() != null) {
+            getStub().setLongitude(longitude);
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            this.longitude = longitude;
+        }
+    }
+
+
+    public GeoCoordinateStructStub getStub()
+    {
+        return this.stub;
+    }
+    protected void setStub(GeoCoordinateStructStub stub)
+    {
+        this.stub = stub;
+    }
+
+    @Override
+    public String toString()
+    {
+        if(getStub() != null) {
+            return getStub().toString();
+        } else {
+            log.log(Level.FINER, "The embedded object is null.");
+            StringBuilder sb = new StringBuilder();
+            sb.append("uuid = " + this.uuid).append(";");
+            sb.append("latitude = " + this.latitude).append(";");
+            sb.append("longitude = " + this.longitude).append(";");
+            return sb.toString();
+        }
+    }
+
+    @Override
+    public int hashCode()
+    {
+        // In wrapper mode the hash is the stub's, so a wrapper and its stub hash the same.
+        if(getStub() != null) {
+            return getStub().hashCode();
+        } else {
+            int _hash = super.hashCode() + 7;
+            int delta = 0;
+            delta = (uuid == null) ? 0 : uuid.hashCode();
+            _hash = 31 * _hash + delta;
+            delta = (latitude == null) ? 0 : latitude.hashCode();
+            _hash = 31 * _hash + delta;
+            delta = (longitude == null) ? 0 : longitude.hashCode();
+            _hash = 31 * _hash + delta;
+            return _hash;
+        }
+    }
+
+}
