@@ -147,7 +147,7 @@ public abstract class AgentBaseBean implements AgentBase, Serializable
         }
     }
     /**
-     * Wrapper mode returns a new TweetLimitStructBean over the stub's value on every call; a null stays
+     * Wrapper mode returns a new bean over the stub's value on every call; a null stays
      * null. Local mode returns the stored bean itself.
      */
     public TweetLimitStruct getTweetLimit()

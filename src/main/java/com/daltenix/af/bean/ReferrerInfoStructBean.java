@@ -8,8 +8,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * Holds one ReferrerInfoStruct in one of two ways. If a ReferrerInfoStructStub is attached, every getter and
- * setter goes through it. If not, the bean's own fields hold the values.
+ * Holds one ReferrerInfoStruct in one of two ways. If a ReferrerInfoStructStub is attached,
+ * every getter and setter goes through it. If not, the bean's own fields hold the values.
  */
 public class ReferrerInfoStructBean implements ReferrerInfoStruct, Serializable
 {

@@ -195,7 +195,7 @@ public abstract class TweetBaseBean implements TweetBase, Serializable
         }
     }
     /**
-     * Wrapper mode returns a new StreetAddressStructBean over the stub's value on every call; a null stays
+     * Wrapper mode returns a new bean over the stub's value on every call; a null stays
      * null. Local mode returns the stored bean itself.
      */
     public StreetAddressStruct getStreetAddress()
@@ -232,7 +232,7 @@ public abstract class TweetBaseBean implements TweetBase, Serializable
         }
     }
     /**
-     * Wrapper mode returns a new GeoCoordinateStructBean over the stub's value on every call; a null stays
+     * Wrapper mode returns a new bean over the stub's value on every call; a null stays
      * null. Local mode returns the stored bean itself.
      */
     public GeoCoordinateStruct getGeoCoordinate()
@@ -269,7 +269,7 @@ public abstract class TweetBaseBean implements TweetBase, Serializable
         }
     }
     /**
-     * Wrapper mode returns a new CellLatitudeLongitudeBean over the stub's value on every call; a null stays
+     * Wrapper mode returns a new bean over the stub's value on every call; a null stays
      * null. Local mode returns the stored bean itself.
      */
     public CellLatitudeLongitude getGeoCell()
