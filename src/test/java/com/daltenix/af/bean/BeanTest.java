@@ -53,13 +53,14 @@ public class BeanTest
         return type.getPackage() != null && type.getPackage().getName().equals("com.daltenix.ws");
     }
 
+    private static Class<?> beanOf(Class<?> model) throws Exception
+    {
+        return Class.forName("com.daltenix.af.bean." + model.getSimpleName() + "Bean");
+    }
+
     private static List<Method> getters(Class<?> model)
     {
-        List<Method> getters = new ArrayList<Method>();
-        for(Method m : model.getMethods()) {
-            getters.add(m);
-        }
-        return getters;
+        return Arrays.asList(model.getMethods());
     }
 
     private static Method setter(Class<?> type, Method getter) throws Exception
@@ -116,7 +117,7 @@ public class BeanTest
         Map<String, Object> values = values(model, seed, kind);
         if(kind == Kind.OTHER) return other(model, values);
         Object stub = stub(model, values);
-        if(kind == Kind.BEAN) return Class.forName("com.daltenix.af.bean." + model.getSimpleName() + "Bean").getConstructor(model).newInstance(stub);
+        if(kind == Kind.BEAN) return beanOf(model).getConstructor(model).newInstance(stub);
         return stub;
     }
 
@@ -173,7 +174,7 @@ public class BeanTest
                             assertSame(given, read, name);
                         } else {
                             assertNotSame(given, read, name);
-                            assertEquals(Class.forName("com.daltenix.af.bean." + getter.getReturnType().getSimpleName() + "Bean"), read.getClass(), name);
+                            assertEquals(beanOf(getter.getReturnType()), read.getClass(), name);
                             assertNull(call(read, "getStub"), name);
                             for(Method inner : getters(getter.getReturnType())) {
                                 assertEquals(inner.invoke(given), inner.invoke(read), name + "." + inner.getName());
