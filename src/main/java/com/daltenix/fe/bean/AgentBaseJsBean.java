@@ -22,7 +22,7 @@ public abstract class AgentBaseJsBean implements Serializable
 
     // Lazily created mapper that skips null fields on output.
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -152,8 +152,9 @@ public abstract class AgentBaseJsBean implements Serializable
 
 
     /**
-     * JavaScript object literal with unquoted keys, in field order. Strings and nested beans are
-     * written between double quotes, and every field is written, with null where unset.
+     * JavaScript object literal with unquoted keys, in field order. Strings are escaped for
+     * JavaScript and written between double quotes, nested beans are written as nested literals,
+     * and every field is written, with null where unset.
      */
     public String toJsonObjectString()
     {
@@ -163,44 +164,44 @@ public abstract class AgentBaseJsBean implements Serializable
         if(this.getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("user:");
         if(this.getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("userUsername:");
         if(this.getUserUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserUsername()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserUsername())).append("\", ");
         }
         sb.append("userId:" + this.getUserId()).append(", ");
         sb.append("userName:");
         if(this.getUserName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserName())).append("\", ");
         }
         sb.append("tweetLimit:");
         if(this.getTweetLimit() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTweetLimit()).append("\", ");
+            sb.append(getTweetLimit().toJsonObjectString()).append(", ");
         }
         sb.append("note:");
         if(this.getNote() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getNote()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getNote())).append("\", ");
         }
         sb.append("status:");
         if(this.getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         sb.append("createdTime:" + this.getCreatedTime()).append(", ");
         sb.append("modifiedTime:" + this.getModifiedTime()).append(", ");

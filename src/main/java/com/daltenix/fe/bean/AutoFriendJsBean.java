@@ -36,7 +36,7 @@ public class AutoFriendJsBean implements Serializable, Cloneable
      * The NON_NULL setting means toJsonString leaves out every field whose value is null, so
      * {"guid":null} is never written.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         // Configuration applied here is shared by every later call, because the same instance is
         // returned from then on.
@@ -514,8 +514,9 @@ public class AutoFriendJsBean implements Serializable, Cloneable
     }
     /**
      * Builds a JavaScript object-literal string with unquoted keys and with every field present,
-     * null or not, unlike toJsonString. Strings, nested beans and the list are wrapped in double
-     * quotes and inserted exactly as their getters or toString return them. Numbers and Booleans
+     * null or not, unlike toJsonString. Strings and the list's toString text are escaped for
+     * JavaScript and wrapped in double quotes, and nested beans are written as nested literals
+     * through their own toJsonObjectString. Numbers and Booleans
      * are appended bare. For example, title "A" with waitHours null gives title:"A",
      * waitHours:null.
      */
@@ -527,19 +528,19 @@ public class AutoFriendJsBean implements Serializable, Cloneable
         if(this.getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGuid()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGuid())).append("\"").append(", ");
         }
         sb.append("user:");
         if(this.getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUser()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUser())).append("\"").append(", ");
         }
         sb.append("userUsername:");
         if(this.getUserUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUserUsername()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUserUsername())).append("\"").append(", ");
         }
         // StringBuffer.append(Object) writes a null Long as the four letters null, so no null
         // check is needed for the numeric and Boolean fields.
@@ -548,45 +549,45 @@ public class AutoFriendJsBean implements Serializable, Cloneable
         if(this.getUserName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUserName()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUserName())).append("\"").append(", ");
         }
         sb.append("previousCampaign:");
         if(this.getPreviousCampaign() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPreviousCampaign()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPreviousCampaign())).append("\"").append(", ");
         }
         sb.append("title:");
         if(this.getTitle() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTitle()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTitle())).append("\"").append(", ");
         }
         sb.append("selectionMode:");
         if(this.getSelectionMode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getSelectionMode()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getSelectionMode())).append("\"").append(", ");
         }
         sb.append("category:");
         if(this.getCategory() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getCategory()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getCategory())).append("\"").append(", ");
         }
         sb.append("prominentUsers:");
         if(this.getProminentUsers() == null) {
             sb.append("null, ");
         } else {
-            // The list goes in through List.toString inside quotes, so it comes out as one quoted
-            // string, not an array.
-            sb.append("\"").append(this.getProminentUsers()).append("\"").append(", ");
+            // The list goes in through List.toString, escaped and inside quotes, so it comes out as
+            // one quoted string, not an array.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getProminentUsers().toString())).append("\"").append(", ");
         }
         sb.append("friendingCriterion:");
         if(this.getFriendingCriterion() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getFriendingCriterion()).append("\"").append(", ");
+            sb.append(this.getFriendingCriterion().toJsonObjectString()).append(", ");
         }
         sb.append("waitHours:").append(this.getWaitHours()).append(", ");
         sb.append("periodicChecking:").append(this.isPeriodicChecking()).append(", ");
@@ -597,20 +598,20 @@ public class AutoFriendJsBean implements Serializable, Cloneable
         if(this.getNote() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getNote()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getNote())).append("\"").append(", ");
         }
         sb.append("referrerInfo:");
         if(this.getReferrerInfo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getReferrerInfo()).append("\"").append(", ");
+            sb.append(this.getReferrerInfo().toJsonObjectString()).append(", ");
         }
         sb.append("campaignStatus:").append(this.getCampaignStatus()).append(", ");
         sb.append("status:");
         if(this.getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getStatus()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStatus())).append("\"").append(", ");
         }
         sb.append("checkingInterval:").append(this.getCheckingInterval()).append(", ");
         sb.append("purgingInterval:").append(this.getPurgingInterval()).append(", ");
@@ -618,7 +619,7 @@ public class AutoFriendJsBean implements Serializable, Cloneable
         if(this.getLastCheckedStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getLastCheckedStatus()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getLastCheckedStatus())).append("\"").append(", ");
         }
         sb.append("lastFriendingCount:").append(this.getLastFriendingCount()).append(", ");
         sb.append("lastCheckedTime:").append(this.getLastCheckedTime()).append(", ");

@@ -32,7 +32,7 @@ public class ChainTweetJsBean implements Serializable, Cloneable
      * One mapper is built lazily and shared by every instance of this class.
      */
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -350,7 +350,7 @@ public class ChainTweetJsBean implements Serializable, Cloneable
         return sb.toString();
     }
     /**
-     * String values are wrapped in quotes exactly as stored, with no escaping. Numeric fields are
+     * String values are escaped for JavaScript and wrapped in quotes. Numeric fields are
      * unquoted, and a null value prints as null. The same unquoted-key, trailing-comma format
      * applies as in toNewJsonObjectString.
      */
@@ -362,25 +362,25 @@ public class ChainTweetJsBean implements Serializable, Cloneable
         if(this.getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGuid())).append("\", ");
         }
         sb.append("user:");
         if(this.getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUser())).append("\", ");
         }
         sb.append("poster:");
         if(this.getPoster() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPoster()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPoster())).append("\", ");
         }
         sb.append("posterUsername:");
         if(this.getPosterUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPosterUsername()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPosterUsername())).append("\", ");
         }
         // String concatenation turns a null Long into the text null. For example, an unset
         // posterId gives posterId:null, and 42 gives posterId:42.
@@ -389,46 +389,46 @@ public class ChainTweetJsBean implements Serializable, Cloneable
         if(this.getPosterName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPosterName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPosterName())).append("\", ");
         }
         sb.append("parentChain:");
         if(this.getParentChain() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getParentChain()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getParentChain())).append("\", ");
         }
         sb.append("title:");
         if(this.getTitle() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTitle()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTitle())).append("\", ");
         }
         sb.append("statusMessages:");
         if(this.getStatusMessages() == null) {
             sb.append("null, ");
         } else {
-            // The list is written through List.toString as one quoted string, not as an array. For
-            // example, ["a","b"] becomes statusMessages:"[a, b]".
-            sb.append("\"").append(this.getStatusMessages()).append("\", ");
+            // The list is written through List.toString as one escaped, quoted string, not as an
+            // array. For example, ["a","b"] becomes statusMessages:"[a, b]".
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStatusMessages().toString())).append("\", ");
         }
         sb.append("chainPostingType:");
         if(this.getChainPostingType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getChainPostingType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getChainPostingType())).append("\", ");
         }
         sb.append("postingApp:");
         if(this.getPostingApp() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPostingApp()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPostingApp())).append("\", ");
         }
         sb.append("chainPostingStatus:" + this.getChainPostingStatus()).append(", ");
         sb.append("status:");
         if(this.getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStatus())).append("\", ");
         }
         sb.append("postingPublishedTime:" + this.getPostingPublishedTime()).append(", ");
         sb.append("startTime:" + this.getStartTime()).append(", ");

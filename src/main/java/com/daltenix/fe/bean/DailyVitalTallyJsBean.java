@@ -89,7 +89,7 @@ public class DailyVitalTallyJsBean implements Serializable, Cloneable
      * The mapper is built lazily and shared by all instances. NON_NULL means toJsonString omits
      * null fields entirely, while toJsonObjectString writes them as null.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -283,19 +283,19 @@ public class DailyVitalTallyJsBean implements Serializable, Cloneable
         if(this.getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGuid())).append("\", ");
         }
         sb.append("user" + ":");
         if(this.getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUser())).append("\", ");
         }
         sb.append("userUsername" + ":");
         if(this.getUserUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUserUsername()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUserUsername())).append("\", ");
         }
         // A null Long or Integer concatenates as the text null, so numeric fields need no null
         // branch. For example, userId 42 gives "userId:42, " and a null userId gives "userId:null,
@@ -305,7 +305,7 @@ public class DailyVitalTallyJsBean implements Serializable, Cloneable
         if(this.getUserName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUserName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUserName())).append("\", ");
         }
         sb.append("statusCount" + ":" + this.getStatusCount()).append(", ");
         sb.append("followerCount" + ":" + this.getFollowerCount()).append(", ");
@@ -315,7 +315,7 @@ public class DailyVitalTallyJsBean implements Serializable, Cloneable
         if(this.getTallyTime() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTallyTime()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTallyTime())).append("\", ");
         }
         sb.append("tallyEpoch" + ":" + this.getTallyEpoch()).append(", ");
         sb.append("createdTime" + ":" + this.getCreatedTime()).append(", ");

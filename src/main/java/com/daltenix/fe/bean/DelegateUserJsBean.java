@@ -5,6 +5,7 @@ import com.daltenix.fe.core.StringEscapeUtil;
 import java.io.IOException;
 import java.io.Serializable;
 import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -30,7 +31,7 @@ public class DelegateUserJsBean extends AgentBaseJsBean implements Serializable,
      * One mapper, built on first use, serves both fromJsonString and toJsonString. The NON_NULL
      * setting only affects writing; it leaves out null fields from toJsonString output.
      */
-    private static ObjectMapper getObjectMapper() {
+    private static synchronized ObjectMapper getObjectMapper() {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
             // Ignore null properties.
@@ -369,8 +370,9 @@ public class DelegateUserJsBean extends AgentBaseJsBean implements Serializable,
     }
 
     /**
-     * Keys are unquoted as in toNewJsonObjectString. A null text field is written as a bare null,
-     * and any other value is wrapped in double quotes.
+     * Keys are unquoted as in toNewJsonObjectString. A null field is written as a bare null, a
+     * nested struct as its own object literal, and any other value is escaped for JavaScript and
+     * wrapped in double quotes.
      */
     @Override
     public String toJsonObjectString()
@@ -381,19 +383,19 @@ public class DelegateUserJsBean extends AgentBaseJsBean implements Serializable,
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("user:");
         if(getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
             sb.append("userUsername:");
         if(getUserUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserUsername()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserUsername())).append("\", ");
         }
         // Plain concatenation turns a null Long into text, so a missing userId gives "userId:null"
         // and 42 gives "userId:42". The other numeric fields below behave the same way.
@@ -402,70 +404,69 @@ public class DelegateUserJsBean extends AgentBaseJsBean implements Serializable,
         if(getUserName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserName())).append("\", ");
         }
         sb.append("tweetLimit:");
-        // Nested struct values are written as their toString() text inside double quotes, not as
-        // nested objects.
+        // Nested struct values are written as nested object literals.
         if(getTweetLimit() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTweetLimit()).append("\", ");
+            sb.append(getTweetLimit().toJsonObjectString()).append(", ");
         }
         sb.append("note:");
         if(getNote() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getNote()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getNote())).append("\", ");
         }
         sb.append("status:");
         if(getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         sb.append("comment:");
         if(getComment() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getComment()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getComment())).append("\", ");
         }
         sb.append("fullBio:");
         if(getFullBio() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getFullBio()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getFullBio())).append("\", ");
         }
         sb.append("topics:");
         if(getTopics() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTopics()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTopics().toString())).append("\", ");
         }
         sb.append("website:");
         if(getWebsite() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getWebsite()).append("\", ");
+            sb.append(getWebsite().toJsonObjectString()).append(", ");
         }
         sb.append("fee:");
         if(getFee() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getFee()).append("\", ");
+            sb.append(getFee().toJsonObjectString()).append(", ");
         }
         sb.append("maxClients:" + getMaxClients()).append(", ");
         sb.append("approvedStatus:");
         if(getApprovedStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getApprovedStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getApprovedStatus())).append("\", ");
         }
         sb.append("approvedBy:");
         if(getApprovedBy() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getApprovedBy()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getApprovedBy())).append("\", ");
         }
         sb.append("approvedTime:" + getApprovedTime()).append(", ");
         sb.append("expirationTime:" + getExpirationTime()).append(", ");
@@ -551,9 +552,8 @@ public class DelegateUserJsBean extends AgentBaseJsBean implements Serializable,
         cloned.setStatus(getStatus());
         cloned.setComment(getComment());
         cloned.setFullBio(getFullBio());
-        // The topics list is not copied. Both beans hold the same list, so adding a topic through
-        // one shows up in the other.
-        cloned.setTopics(getTopics());
+        // The topics list is copied, so adding a topic through one bean leaves the other as it was.
+        cloned.setTopics(getTopics() == null ? null : new ArrayList<String>(getTopics()));
         cloned.setWebsite(getWebsite() == null ? null : (UserWebsiteStructJsBean) getWebsite().clone());
         cloned.setFee(getFee() == null ? null : (FeeStructJsBean) getFee().clone());
         cloned.setMaxClients(getMaxClients());

@@ -1,5 +1,7 @@
 package com.daltenix.fe.bean;
 
+import com.daltenix.fe.core.StringEscapeUtil;
+
 import java.io.Serializable;
 
 import org.codehaus.jackson.annotate.JsonIgnoreProperties;
@@ -46,6 +48,31 @@ public class FeeStructJsBean implements Serializable, Cloneable
     public void setCurrency(String currency)
     {
         this.currency = currency;
+    }
+
+    /**
+     * JavaScript object literal with unquoted keys, in field order, in the form the records'
+     * toJsonObjectString writes. Strings are escaped for JavaScript, and an unset field is null.
+     */
+    public String toJsonObjectString()
+    {
+        StringBuffer sb = new StringBuffer();
+        sb.append("{ ");
+        sb.append("uuid:");
+        if(getUuid() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUuid())).append("\", ");
+        }
+        sb.append("amount:" + getAmount()).append(", ");
+        sb.append("currency:");
+        if(getCurrency() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getCurrency())).append("\", ");
+        }
+        sb.append(" }");
+        return sb.toString();
     }
 
     @Override

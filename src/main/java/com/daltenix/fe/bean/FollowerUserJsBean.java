@@ -35,7 +35,7 @@ public class FollowerUserJsBean extends TwitterUserBaseJsBean implements Seriali
      * The mapper is configured once on first use and then shared by fromJsonString and
      * toJsonString.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

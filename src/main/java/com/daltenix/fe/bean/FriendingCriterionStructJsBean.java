@@ -30,7 +30,7 @@ public class FriendingCriterionStructJsBean implements Serializable, Cloneable
 
     // Lazily created shared mapper that skips null fields.
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper() 
+    private static synchronized ObjectMapper getObjectMapper() 
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();  
@@ -430,9 +430,9 @@ public class FriendingCriterionStructJsBean implements Serializable, Cloneable
         if(getUuid() == null) {
             sb.append("null, ");
         } else {
-            // Only uuid and language are wrapped in double quotes. Their text is appended as it
-            // stands.
-            sb.append("\"").append(getUuid()).append("\", ");
+            // Only uuid and language are wrapped in double quotes. Their text is escaped for
+            // JavaScript.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUuid())).append("\", ");
         }
         // String concatenation renders a null wrapper as "null". For example, an unset
         // minStatusCount gives "minStatusCount:null, ", and minStatusRatio=1.5 gives
@@ -456,7 +456,7 @@ public class FriendingCriterionStructJsBean implements Serializable, Cloneable
         if(getLanguage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getLanguage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getLanguage())).append("\", ");
         }
         sb.append(" }");            
         return sb.toString();

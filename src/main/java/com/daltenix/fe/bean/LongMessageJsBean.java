@@ -32,7 +32,7 @@ public class LongMessageJsBean extends MessageBaseJsBean implements Serializable
 
     // Using a singleton ObjectMapper instance, created lazily.
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         // The mapper is created and configured on first use only. Every later call reuses the same
         // instance and its inclusion setting.
@@ -669,8 +669,8 @@ public class LongMessageJsBean extends MessageBaseJsBean implements Serializable
 
     /**
      * This builds a JavaScript object literal by hand and does not use the ObjectMapper. Keys are
-     * bare identifiers. Strings are wrapped in double quotes exactly as stored. referrerInfo,
-     * geoCoordinate and geoCell are written as quoted toString() text rather than nested objects.
+     * bare identifiers. Strings are escaped for JavaScript and wrapped in double quotes.
+     * referrerInfo, geoCoordinate and geoCell are written as nested object literals.
      * Only toJsonString() output is meant to round-trip through fromJsonString().
      */
     public /*override*/ String toJsonObjectString()      // Constructed based on all fields...
@@ -681,25 +681,25 @@ public class LongMessageJsBean extends MessageBaseJsBean implements Serializable
         if(getGuid() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("user:");
         if(getUser() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("poster:");
         if(getPoster() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getPoster()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPoster())).append("\", ");
         }
         sb.append("posterUsername:");
         if(getPosterUsername() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getPosterUsername()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPosterUsername())).append("\", ");
         }
         // String concatenation turns a null Long into the text null. A missing number or flag
         // therefore still yields a literal, for example posterId:null when no id is set.
@@ -708,19 +708,19 @@ public class LongMessageJsBean extends MessageBaseJsBean implements Serializable
         if(getPosterName() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getPosterName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPosterName())).append("\", ");
         }
         sb.append("postingType:");
         if(getPostingType() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getPostingType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPostingType())).append("\", ");
         }
         sb.append("postingApp:");
         if(getPostingApp() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getPostingApp()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPostingApp())).append("\", ");
         }
         sb.append("anonymousPosting:" + isAnonymousPosting()).append(", ");
         sb.append("autoSanitize:" + isAutoSanitize()).append(", ");
@@ -728,31 +728,31 @@ public class LongMessageJsBean extends MessageBaseJsBean implements Serializable
         if(getOriginalMessage() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getOriginalMessage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getOriginalMessage())).append("\", ");
         }
         sb.append("sanitizedMessage:");
         if(getSanitizedMessage() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getSanitizedMessage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSanitizedMessage())).append("\", ");
         }
         sb.append("urlShortener:");
         if(getUrlShortener() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getUrlShortener()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUrlShortener())).append("\", ");
         }
         sb.append("domain:");
         if(getDomain() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getDomain()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDomain())).append("\", ");
         }
         sb.append("urlShorteningMode:");
         if(getUrlShorteningMode() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getUrlShorteningMode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUrlShorteningMode())).append("\", ");
         }
         sb.append("priority:" + getPriority()).append(", ");
         sb.append("deferred:" + isDeferred()).append(", ");
@@ -761,38 +761,38 @@ public class LongMessageJsBean extends MessageBaseJsBean implements Serializable
         if(getExtra() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getExtra()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getExtra())).append("\", ");
         }
         sb.append("note:");
         if(getNote() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getNote()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getNote())).append("\", ");
         }
         sb.append("referrerInfo:");
         if(getReferrerInfo() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getReferrerInfo()).append("\", ");
+            sb.append(getReferrerInfo().toJsonObjectString()).append(", ");
         }
         sb.append("status:");
         if(getStatus() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         sb.append("sendStatus:" + getSendStatus()).append(", ");
         sb.append("sendResult:");
         if(getSendResult() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getSendResult()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSendResult())).append("\", ");
         }
         sb.append("postedMessage:");
         if(getPostedMessage() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getPostedMessage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPostedMessage())).append("\", ");
         }
         sb.append("retryCount:" + getRetryCount()).append(", ");
         sb.append("parentTweetId:" + getParentTweetId()).append(", ");
@@ -801,32 +801,32 @@ public class LongMessageJsBean extends MessageBaseJsBean implements Serializable
         if(getGeoCoordinate() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getGeoCoordinate()).append("\", ");
+            sb.append(getGeoCoordinate().toJsonObjectString()).append(", ");
         }
         sb.append("geoCell:");
         if(getGeoCell() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getGeoCell()).append("\", ");
+            sb.append(getGeoCell().toJsonObjectString()).append(", ");
         }
         sb.append("placeId:");
         if(getPlaceId() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getPlaceId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPlaceId())).append("\", ");
         }
         sb.append("placeName:");
         if(getPlaceName() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getPlaceName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPlaceName())).append("\", ");
         }
         sb.append("showCoordinates:" + isShowCoordinates()).append(", ");
         sb.append("delayTimePeriod:");
         if(getDelayTimePeriod() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getDelayTimePeriod()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDelayTimePeriod())).append("\", ");
         }
         sb.append("scheduledTime:" + getScheduledTime()).append(", ");
         sb.append("postedTime:" + getPostedTime()).append(", ");
@@ -834,37 +834,37 @@ public class LongMessageJsBean extends MessageBaseJsBean implements Serializable
         if(getPermalink() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getPermalink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPermalink())).append("\", ");
         }
         sb.append("shortlink:");
         if(getShortlink() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getShortlink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShortlink())).append("\", ");
         }
         sb.append("inputFormat:");
         if(getInputFormat() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getInputFormat()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getInputFormat())).append("\", ");
         }
         sb.append("inputContent:");
         if(getInputContent() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getInputContent()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getInputContent())).append("\", ");
         }
         sb.append("htmlContent:");
         if(getHtmlContent() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getHtmlContent()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getHtmlContent())).append("\", ");
         }
         sb.append("textContent:");
         if(getTextContent() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getTextContent()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTextContent())).append("\", ");
         }
         sb.append("publishStatus:" + getPublishStatus()).append(", ");
         sb.append("essayPublishedTime:" + getEssayPublishedTime()).append(", ");

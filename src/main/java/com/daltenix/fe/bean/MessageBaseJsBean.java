@@ -17,7 +17,7 @@ import org.codehaus.jackson.map.annotate.JsonSerialize;
 // "Parameter class" used for Message objects.
 
 @JsonIgnoreProperties(ignoreUnknown=true)
-public abstract class MessageBaseJsBean implements Serializable
+public class MessageBaseJsBean implements Serializable
 {
     /**
      * Fixed at 1, so adding or removing fields does not by itself change the stream version seen
@@ -31,7 +31,7 @@ public abstract class MessageBaseJsBean implements Serializable
     /**
      * One mapper is created on first use and reused by all instances afterwards.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -649,8 +649,8 @@ public abstract class MessageBaseJsBean implements Serializable
 
     /**
      * Builds the object by hand rather than through the mapper. Keys are unquoted, in JavaScript
-     * object-literal form, and string values are appended verbatim between double quotes. Every
-     * field is written, with null where unset, unlike toJsonString, which drops nulls.
+     * object-literal form, and string values are escaped for JavaScript between double quotes.
+     * Every field is written, with null where unset, unlike toJsonString, which drops nulls.
      */
     public String toJsonObjectString()
     {
@@ -660,25 +660,25 @@ public abstract class MessageBaseJsBean implements Serializable
         if(this.getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("user:");
         if(this.getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("poster:");
         if(this.getPoster() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPoster()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPoster())).append("\", ");
         }
         sb.append("posterUsername:");
         if(this.getPosterUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPosterUsername()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPosterUsername())).append("\", ");
         }
         // Wrapper numbers and Booleans are concatenated without quotes. A null value prints as the
         // text null, as in "posterId:null", and 42L prints as "posterId:42".
@@ -687,19 +687,19 @@ public abstract class MessageBaseJsBean implements Serializable
         if(this.getPosterName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPosterName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPosterName())).append("\", ");
         }
         sb.append("postingType:");
         if(this.getPostingType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPostingType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPostingType())).append("\", ");
         }
         sb.append("postingApp:");
         if(this.getPostingApp() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPostingApp()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPostingApp())).append("\", ");
         }
         sb.append("anonymousPosting:" + this.isAnonymousPosting()).append(", ");
         sb.append("autoSanitize:" + this.isAutoSanitize()).append(", ");
@@ -707,31 +707,31 @@ public abstract class MessageBaseJsBean implements Serializable
         if(this.getOriginalMessage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getOriginalMessage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getOriginalMessage())).append("\", ");
         }
         sb.append("sanitizedMessage:");
         if(this.getSanitizedMessage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getSanitizedMessage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSanitizedMessage())).append("\", ");
         }
         sb.append("urlShortener:");
         if(this.getUrlShortener() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUrlShortener()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUrlShortener())).append("\", ");
         }
         sb.append("domain:");
         if(this.getDomain() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDomain()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDomain())).append("\", ");
         }
         sb.append("urlShorteningMode:");
         if(this.getUrlShorteningMode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUrlShorteningMode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUrlShorteningMode())).append("\", ");
         }
         sb.append("priority:" + this.getPriority()).append(", ");
         sb.append("deferred:" + this.isDeferred()).append(", ");
@@ -740,40 +740,39 @@ public abstract class MessageBaseJsBean implements Serializable
         if(this.getExtra() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getExtra()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getExtra())).append("\", ");
         }
         sb.append("note:");
         if(this.getNote() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getNote()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getNote())).append("\", ");
         }
         sb.append("referrerInfo:");
         if(this.getReferrerInfo() == null) {
             sb.append("null, ");
         } else {
-            // Nested beans are written through their own toString() inside double quotes. They
-            // therefore appear as quoted strings here, not as nested objects.
-            sb.append("\"").append(getReferrerInfo()).append("\", ");
+            // Nested beans are written through their own toJsonObjectString, as nested objects.
+            sb.append(getReferrerInfo().toJsonObjectString()).append(", ");
         }
         sb.append("status:");
         if(this.getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         sb.append("sendStatus:" + this.getSendStatus()).append(", ");
         sb.append("sendResult:");
         if(this.getSendResult() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getSendResult()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSendResult())).append("\", ");
         }
         sb.append("postedMessage:");
         if(this.getPostedMessage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPostedMessage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPostedMessage())).append("\", ");
         }
         sb.append("retryCount:" + this.getRetryCount()).append(", ");
         sb.append("parentTweetId:" + this.getParentTweetId()).append(", ");
@@ -782,32 +781,32 @@ public abstract class MessageBaseJsBean implements Serializable
         if(this.getGeoCoordinate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGeoCoordinate()).append("\", ");
+            sb.append(getGeoCoordinate().toJsonObjectString()).append(", ");
         }
         sb.append("geoCell:");
         if(this.getGeoCell() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGeoCell()).append("\", ");
+            sb.append(getGeoCell().toJsonObjectString()).append(", ");
         }
         sb.append("placeId:");
         if(this.getPlaceId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPlaceId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPlaceId())).append("\", ");
         }
         sb.append("placeName:");
         if(this.getPlaceName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPlaceName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPlaceName())).append("\", ");
         }
         sb.append("showCoordinates:" + this.isShowCoordinates()).append(", ");
         sb.append("delayTimePeriod:");
         if(this.getDelayTimePeriod() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDelayTimePeriod()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDelayTimePeriod())).append("\", ");
         }
         sb.append("scheduledTime:" + this.getScheduledTime()).append(", ");
         sb.append("postedTime:" + this.getPostedTime()).append(", ");

@@ -33,7 +33,7 @@ public class ProminentUserJsBean extends TwitterUserBaseJsBean implements Serial
      * fromJsonString and toJsonString share one mapper, so a setting changed here changes both
      * reading and writing.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -435,7 +435,7 @@ public class ProminentUserJsBean extends TwitterUserBaseJsBean implements Serial
         return sb.toString();
     }
 
-    // String values are quoted but not escaped.
+    // String values are quoted and escaped.
     @Override
     public String toJsonObjectString()
     {
@@ -446,14 +446,14 @@ public class ProminentUserJsBean extends TwitterUserBaseJsBean implements Serial
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         
         sb.append("userUsername:");
         if(getUserUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserUsername()).append("\", ");          
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserUsername())).append("\", ");          
         }
 
         // String concatenation turns a null wrapper into the text "null", so non-string fields
@@ -464,14 +464,14 @@ public class ProminentUserJsBean extends TwitterUserBaseJsBean implements Serial
         if(getUserName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserName()).append("\", ");          
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserName())).append("\", ");          
         }
         
         sb.append("userBio:");
         if(getUserBio() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserBio()).append("\", ");          
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserBio())).append("\", ");          
         }
         
         sb.append("profileProtected:" + isProfileProtected()).append(", ");
@@ -484,42 +484,42 @@ public class ProminentUserJsBean extends TwitterUserBaseJsBean implements Serial
         if(getProfileImageUrl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getProfileImageUrl()).append("\", ");          
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getProfileImageUrl())).append("\", ");          
         }
         
         sb.append("timeZone:");
         if(getTimeZone() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTimeZone()).append("\", ");          
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTimeZone())).append("\", ");          
         }
         
         sb.append("location:");
         if(getLocation() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getLocation()).append("\", ");          
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getLocation())).append("\", ");          
         }
         
         sb.append("language:");
         if(getLanguage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getLanguage()).append("\", ");          
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getLanguage())).append("\", ");          
         }
         
         sb.append("note:");
         if(getNote() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getNote()).append("\", ");          
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getNote())).append("\", ");          
         }
         
         sb.append("status:");
         if(getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");          
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");          
         }
         
         sb.append("lastTweetTime:" + getLastTweetTime()).append(", ");
@@ -532,7 +532,7 @@ public class ProminentUserJsBean extends TwitterUserBaseJsBean implements Serial
         if(getCategory() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getCategory()).append("\", ");          
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getCategory())).append("\", ");          
         }
         
         sb.append("createdTime:" + getCreatedTime()).append(", ");

@@ -29,7 +29,7 @@ public class PromoCampaignJsBean implements Serializable, Cloneable
     /**
      * The mapper is built on first use and then reused by fromJsonString and toJsonString alike.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -342,28 +342,28 @@ public class PromoCampaignJsBean implements Serializable, Cloneable
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
 
         sb.append("user:");
         if(getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
 
         sb.append("title:");
         if(getTitle() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTitle()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTitle())).append("\", ");
         }
 
         sb.append("promoMessage:");
         if(getPromoMessage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPromoMessage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPromoMessage())).append("\", ");
         }
 
         // A null Integer or Long concatenates to the bare word null, so numeric fields need no
@@ -374,21 +374,21 @@ public class PromoCampaignJsBean implements Serializable, Cloneable
         if(getCampaignType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getCampaignType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getCampaignType())).append("\", ");
         }
 
         sb.append("proxyListType:");
         if(getProxyListType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getProxyListType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getProxyListType())).append("\", ");
         }
 
         sb.append("proxyListGuid:");
         if(getProxyListGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getProxyListGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getProxyListGuid())).append("\", ");
         }
 
         sb.append("proxyListUsernames:");
@@ -397,14 +397,14 @@ public class PromoCampaignJsBean implements Serializable, Cloneable
         } else {
             // The list is written as one quoted string from List.toString, not as an array: a list
             // of "a" and "b" becomes proxyListUsernames:"[a, b]".
-            sb.append("\"").append(getProxyListUsernames()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getProxyListUsernames().toString())).append("\", ");
         }
 
         sb.append("postingApp:");
         if(getPostingApp() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPostingApp()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPostingApp())).append("\", ");
         }
 
         sb.append("campaignStatus:" + getCampaignStatus()).append(", ");
@@ -413,7 +413,7 @@ public class PromoCampaignJsBean implements Serializable, Cloneable
         if(getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
 
         sb.append("campaignPublishedTime:" + getCampaignPublishedTime()).append(", ");

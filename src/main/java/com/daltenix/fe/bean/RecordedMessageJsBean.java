@@ -32,7 +32,7 @@ public class RecordedMessageJsBean implements Serializable, Cloneable
 	 * out of the output, so toJsonString() omits them entirely.
 	 */
 	private static ObjectMapper sObjectMapper = null;
-	private static ObjectMapper getObjectMapper()
+	private static synchronized ObjectMapper getObjectMapper()
 	{
 		if(sObjectMapper == null) {
 			sObjectMapper = new ObjectMapper();
@@ -388,33 +388,33 @@ public class RecordedMessageJsBean implements Serializable, Cloneable
 		if(getGuid() == null) {
 			sb.append("null, ");
 		} else {
-			sb.append("\"").append(getGuid()).append("\", ");
+			sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
 		}
 
 		sb.append("user:");
 		if(getUser() == null) {
 			sb.append("null, ");
 		} else {
-			sb.append("\"").append(getUser()).append("\", ");
+			sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
 		}
 		sb.append("poster:");
 		if(getPoster() == null) {
 			sb.append("null, ");
 		} else {
-			sb.append("\"").append(getPoster()).append("\", ");
+			sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPoster())).append("\", ");
 		}
 
 		sb.append("topic:");
 		if(getTopic() == null) {
 			sb.append("null, ");
 		} else {
-			sb.append("\"").append(getTopic()).append("\", ");
+			sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTopic())).append("\", ");
 		}
 		sb.append("message:");
 		if(getMessage() == null) {
 			sb.append("null, ");
 		} else {
-			sb.append("\"").append(getMessage()).append("\", ");
+			sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getMessage())).append("\", ");
 		}
 
 		sb.append("shared:" + isShared()).append(", ");
@@ -424,21 +424,21 @@ public class RecordedMessageJsBean implements Serializable, Cloneable
 		if(getNote() == null) {
 			sb.append("null, ");
 		} else {
-			sb.append("\"").append(getNote()).append("\", ");
+			sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getNote())).append("\", ");
 		}
 
 		sb.append("referrerInfo:");
 		if(getReferrerInfo() == null) {
 			sb.append("null, ");
 		} else {
-			sb.append("\"").append(getReferrerInfo()).append("\", ");
+			sb.append(getReferrerInfo().toJsonObjectString()).append(", ");
 		}
 
 		sb.append("status:");
 		if(getStatus() == null) {
 			sb.append("null, ");
 		} else {
-			sb.append("\"").append(getStatus()).append("\", ");
+			sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
 		}
 
 		sb.append("recordedTime:" + getRecordedTime()).append(", ");

@@ -1,5 +1,7 @@
 package com.daltenix.fe.bean;
 
+import com.daltenix.fe.core.StringEscapeUtil;
+
 import java.io.Serializable;
 
 import org.codehaus.jackson.annotate.JsonIgnoreProperties;
@@ -56,6 +58,42 @@ public class ReferrerInfoStructJsBean implements Serializable, Cloneable
     public void setIpAddress(String ipAddress)
     {
         this.ipAddress = ipAddress;
+    }
+
+    /**
+     * JavaScript object literal with unquoted keys, in field order, in the form the records'
+     * toJsonObjectString writes. Strings are escaped for JavaScript, and an unset field is null.
+     */
+    public String toJsonObjectString()
+    {
+        StringBuffer sb = new StringBuffer();
+        sb.append("{ ");
+        sb.append("uuid:");
+        if(getUuid() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUuid())).append("\", ");
+        }
+        sb.append("referer:");
+        if(getReferer() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReferer())).append("\", ");
+        }
+        sb.append("userAgent:");
+        if(getUserAgent() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserAgent())).append("\", ");
+        }
+        sb.append("ipAddress:");
+        if(getIpAddress() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getIpAddress())).append("\", ");
+        }
+        sb.append(" }");
+        return sb.toString();
     }
 
     @Override

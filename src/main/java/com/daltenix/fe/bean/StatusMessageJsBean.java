@@ -32,10 +32,10 @@ public class StatusMessageJsBean extends MessageBaseJsBean implements Serializab
     private static ObjectMapper sObjectMapper = null;
     /**
      * One mapper is created lazily and then shared by every instance and by the static
-     * fromJsonString. The null check is not synchronized, so concurrent first calls may each build
-     * a mapper and the last assignment is kept. All of them are configured the same way.
+     * fromJsonString. The method is synchronized, so concurrent first calls build one mapper and
+     * none of them sees it before it is configured.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -689,7 +689,7 @@ public class StatusMessageJsBean extends MessageBaseJsBean implements Serializab
     public String toJsonObjectString()
     {
         // Same key order and literal style as toNewJsonObjectString, but it prints the current
-        // values. Strings are wrapped in double quotes exactly as stored. Numbers and booleans go
+        // values. Strings are escaped and wrapped in double quotes. Numbers and booleans go
         // through string concatenation, so a null one prints as null. For example, guid "a1" with
         // posterId 42 gives "{ guid:\"a1\", user:null, poster:null, posterUsername:null,
         // posterId:42, ...".
@@ -700,25 +700,25 @@ public class StatusMessageJsBean extends MessageBaseJsBean implements Serializab
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("user:");
         if(getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("poster:");
         if(getPoster() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPoster()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPoster())).append("\", ");
         }
         sb.append("posterUsername:");
         if(getPosterUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPosterUsername()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPosterUsername())).append("\", ");
         }
         // If getPosterId() is null, the result is "posterId:null", not "posterId:0" as in
         // toNewJsonObjectString.
@@ -727,19 +727,19 @@ public class StatusMessageJsBean extends MessageBaseJsBean implements Serializab
         if(getPosterName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPosterName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPosterName())).append("\", ");
         }
         sb.append("postingType:");
         if(getPostingType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPostingType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPostingType())).append("\", ");
         }
         sb.append("postingApp:");
         if(getPostingApp() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPostingApp()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPostingApp())).append("\", ");
         }
         sb.append("anonymousPosting:" + isAnonymousPosting()).append(", ");
         sb.append("autoSanitize:" + isAutoSanitize()).append(", ");
@@ -747,31 +747,31 @@ public class StatusMessageJsBean extends MessageBaseJsBean implements Serializab
         if(getOriginalMessage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getOriginalMessage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getOriginalMessage())).append("\", ");
         }
         sb.append("sanitizedMessage:");
         if(getSanitizedMessage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getSanitizedMessage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSanitizedMessage())).append("\", ");
         }
         sb.append("urlShortener:");
         if(getUrlShortener() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUrlShortener()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUrlShortener())).append("\", ");
         }
         sb.append("domain:");
         if(getDomain() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDomain()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDomain())).append("\", ");
         }
         sb.append("urlShorteningMode:");
         if(getUrlShorteningMode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUrlShorteningMode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUrlShorteningMode())).append("\", ");
         }
         sb.append("priority:" + getPriority()).append(", ");
         sb.append("deferred:" + isDeferred()).append(", ");
@@ -780,40 +780,40 @@ public class StatusMessageJsBean extends MessageBaseJsBean implements Serializab
         if(getExtra() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getExtra()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getExtra())).append("\", ");
         }
         sb.append("note:");
         if(getNote() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getNote()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getNote())).append("\", ");
         }
         sb.append("referrerInfo:");
         if(getReferrerInfo() == null) {
             sb.append("null, ");
         } else {
-            // The nested bean is written as its toString() text inside quotes, not as a nested
-            // object. This differs from the {} that toNewJsonObjectString emits for the same key.
-            sb.append("\"").append(getReferrerInfo()).append("\", ");
+            // The nested bean is written as a nested object, matching the {} that
+            // toNewJsonObjectString emits for the same key.
+            sb.append(getReferrerInfo().toJsonObjectString()).append(", ");
         }
         sb.append("status:");
         if(getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         sb.append("sendStatus:" + getSendStatus()).append(", ");
         sb.append("sendResult:");
         if(getSendResult() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getSendResult()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSendResult())).append("\", ");
         }
         sb.append("postedMessage:");
         if(getPostedMessage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPostedMessage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPostedMessage())).append("\", ");
         }
         sb.append("retryCount:" + getRetryCount()).append(", ");
         sb.append("parentTweetId:" + getParentTweetId()).append(", ");
@@ -822,32 +822,32 @@ public class StatusMessageJsBean extends MessageBaseJsBean implements Serializab
         if(getGeoCoordinate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGeoCoordinate()).append("\", ");
+            sb.append(getGeoCoordinate().toJsonObjectString()).append(", ");
         }
         sb.append("geoCell:");
         if(getGeoCell() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGeoCell()).append("\", ");
+            sb.append(getGeoCell().toJsonObjectString()).append(", ");
         }
         sb.append("placeId:");
         if(getPlaceId() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPlaceId()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPlaceId())).append("\", ");
         }
         sb.append("placeName:");
         if(getPlaceName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPlaceName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPlaceName())).append("\", ");
         }
         sb.append("showCoordinates:" + isShowCoordinates()).append(", ");
         sb.append("delayTimePeriod:");
         if(getDelayTimePeriod() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDelayTimePeriod()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDelayTimePeriod())).append("\", ");
         }
         sb.append("scheduledTime:" + getScheduledTime()).append(", ");
         sb.append("postedTime:" + getPostedTime()).append(", ");
@@ -856,37 +856,37 @@ public class StatusMessageJsBean extends MessageBaseJsBean implements Serializab
         if(getAutoTweet() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getAutoTweet()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getAutoTweet())).append("\", ");
         }
         sb.append("recordedMessage:");
         if(getRecordedMessage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getRecordedMessage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getRecordedMessage())).append("\", ");
         }
         sb.append("promoCampaign:");
         if(getPromoCampaign() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPromoCampaign()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPromoCampaign())).append("\", ");
         }
         sb.append("chainTweet:");
         if(getChainTweet() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getChainTweet()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getChainTweet())).append("\", ");
         }
         sb.append("permalink:");
         if(getPermalink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPermalink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPermalink())).append("\", ");
         }
         sb.append("shortlink:");
         if(getShortlink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getShortlink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShortlink())).append("\", ");
         }
         sb.append("repeatCounter:" + getRepeatCounter()).append(", ");
         sb.append("repeatDelaySecs:" + getRepeatDelaySecs()).append(", ");

@@ -1,5 +1,7 @@
 package com.daltenix.fe.bean;
 
+import com.daltenix.fe.core.StringEscapeUtil;
+
 import java.io.Serializable;
 
 import org.codehaus.jackson.annotate.JsonIgnoreProperties;
@@ -76,6 +78,54 @@ public class StreetAddressStructJsBean implements Serializable, Cloneable
     public void setCountry(String country)
     {
         this.country = country;
+    }
+
+    /**
+     * JavaScript object literal with unquoted keys, in field order, in the form the records'
+     * toJsonObjectString writes. Strings are escaped for JavaScript, and an unset field is null.
+     */
+    public String toJsonObjectString()
+    {
+        StringBuffer sb = new StringBuffer();
+        sb.append("{ ");
+        sb.append("uuid:");
+        if(getUuid() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUuid())).append("\", ");
+        }
+        sb.append("street:");
+        if(getStreet() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStreet())).append("\", ");
+        }
+        sb.append("city:");
+        if(getCity() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getCity())).append("\", ");
+        }
+        sb.append("state:");
+        if(getState() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getState())).append("\", ");
+        }
+        sb.append("postalCode:");
+        if(getPostalCode() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPostalCode())).append("\", ");
+        }
+        sb.append("country:");
+        if(getCountry() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getCountry())).append("\", ");
+        }
+        sb.append(" }");
+        return sb.toString();
     }
 
     @Override

@@ -31,7 +31,7 @@ public class SubjectUserJsBean extends TwitterUserBaseJsBean implements Serializ
      * omits keys whose value is null rather than writing null.
      */
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -418,18 +418,18 @@ public class SubjectUserJsBean extends TwitterUserBaseJsBean implements Serializ
         StringBuffer sb = new StringBuffer();
         sb.append("{ ");
         sb.append("guid:");
-        // String values are wrapped in double quotes as they are, and null values are written as
+        // String values are escaped and wrapped in double quotes, and null values are written as
         // the bare word null.
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("userUsername:");
         if(getUserUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserUsername()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserUsername())).append("\", ");
         }
         // Concatenation turns a null wrapper into the text "null", so an unset userId gives
         // "userId:null" rather than the 0 used by toNewJsonObjectString.
@@ -438,13 +438,13 @@ public class SubjectUserJsBean extends TwitterUserBaseJsBean implements Serializ
         if(getUserName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserName())).append("\", ");
         }
         sb.append("userBio:");
         if(getUserBio() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserBio()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserBio())).append("\", ");
         }
         sb.append("profileProtected:" + isProfileProtected()).append(", ");
         sb.append("statusCount:" + getStatusCount()).append(", ");
@@ -454,37 +454,37 @@ public class SubjectUserJsBean extends TwitterUserBaseJsBean implements Serializ
         if(getProfileImageUrl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getProfileImageUrl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getProfileImageUrl())).append("\", ");
         }
         sb.append("timeZone:");
         if(getTimeZone() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTimeZone()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTimeZone())).append("\", ");
         }
         sb.append("location:");
         if(getLocation() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getLocation()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getLocation())).append("\", ");
         }
         sb.append("language:");
         if(getLanguage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getLanguage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getLanguage())).append("\", ");
         }
         sb.append("note:");
         if(getNote() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getNote()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getNote())).append("\", ");
         }
         sb.append("status:");
         if(getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         sb.append("lastTweetTime:" + getLastTweetTime()).append(", ");
         sb.append("accountCreatedTime:" + getAccountCreatedTime()).append(", ");
@@ -494,7 +494,7 @@ public class SubjectUserJsBean extends TwitterUserBaseJsBean implements Serializ
         if(getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("createdTime:" + getCreatedTime()).append(", ");
         sb.append("modifiedTime:" + getModifiedTime()).append(", ");

@@ -22,7 +22,7 @@ public abstract class TweetBaseJsBean implements Serializable
 
     // Lazily created mapper that skips null fields on output.
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -207,8 +207,9 @@ public abstract class TweetBaseJsBean implements Serializable
 
 
     /**
-     * JavaScript object literal with unquoted keys, in field order. Strings and nested beans are
-     * written between double quotes, and every field is written, with null where unset.
+     * JavaScript object literal with unquoted keys, in field order. Strings are escaped for
+     * JavaScript and written between double quotes, nested beans are written as nested literals,
+     * and every field is written, with null where unset.
      */
     public String toJsonObjectString()
     {
@@ -218,51 +219,51 @@ public abstract class TweetBaseJsBean implements Serializable
         if(this.getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("user:");
         if(this.getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("userUsername:");
         if(this.getUserUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserUsername()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserUsername())).append("\", ");
         }
         sb.append("userId:" + this.getUserId()).append(", ");
         sb.append("userName:");
         if(this.getUserName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserName())).append("\", ");
         }
         sb.append("statusId:" + this.getStatusId()).append(", ");
         sb.append("statusText:");
         if(this.getStatusText() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatusText()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatusText())).append("\", ");
         }
         sb.append("streetAddress:");
         if(this.getStreetAddress() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStreetAddress()).append("\", ");
+            sb.append(getStreetAddress().toJsonObjectString()).append(", ");
         }
         sb.append("geoCoordinate:");
         if(this.getGeoCoordinate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGeoCoordinate()).append("\", ");
+            sb.append(getGeoCoordinate().toJsonObjectString()).append(", ");
         }
         sb.append("geoCell:");
         if(this.getGeoCell() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGeoCell()).append("\", ");
+            sb.append(getGeoCell().toJsonObjectString()).append(", ");
         }
         sb.append("tweetTime:" + this.getTweetTime()).append(", ");
         sb.append("lastRefreshedTime:" + this.getLastRefreshedTime()).append(", ");

@@ -32,7 +32,7 @@ public class TweetDelegateJsBean implements Serializable, Cloneable
      * toEscapedJsonStringForJavascript and toEscapedJsonStringForJava, which drop null fields
      * instead of writing them as null.
      */
-    private static ObjectMapper getObjectMapper() 
+    private static synchronized ObjectMapper getObjectMapper() 
     {
     	if(sObjectMapper ==null) {
     		sObjectMapper = new ObjectMapper();

@@ -1,5 +1,7 @@
 package com.daltenix.fe.bean;
 
+import com.daltenix.fe.core.StringEscapeUtil;
+
 import java.io.Serializable;
 
 import org.codehaus.jackson.annotate.JsonIgnoreProperties;
@@ -56,6 +58,32 @@ public class TweetLimitStructJsBean implements Serializable, Cloneable
     public void setNote(String note)
     {
         this.note = note;
+    }
+
+    /**
+     * JavaScript object literal with unquoted keys, in field order, in the form the records'
+     * toJsonObjectString writes. Strings are escaped for JavaScript, and an unset field is null.
+     */
+    public String toJsonObjectString()
+    {
+        StringBuffer sb = new StringBuffer();
+        sb.append("{ ");
+        sb.append("uuid:");
+        if(getUuid() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUuid())).append("\", ");
+        }
+        sb.append("hourlyLimit:" + getHourlyLimit()).append(", ");
+        sb.append("dailyLimit:" + getDailyLimit()).append(", ");
+        sb.append("note:");
+        if(getNote() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getNote())).append("\", ");
+        }
+        sb.append(" }");
+        return sb.toString();
     }
 
     @Override

@@ -15,7 +15,7 @@ import org.codehaus.jackson.map.ObjectMapper;
 import org.codehaus.jackson.map.annotate.JsonSerialize;
 
 @JsonIgnoreProperties(ignoreUnknown=true)  // Ignore other JSON fields if any....
-public abstract class TwitterUserBaseJsBean implements Serializable
+public class TwitterUserBaseJsBean implements Serializable
 {
     /**
      * Kept at 1L. Changing the field list without changing this lets older serialized forms load
@@ -30,7 +30,7 @@ public abstract class TwitterUserBaseJsBean implements Serializable
      * The mapper is configured once, on first use. The same instance then serves every later
      * toJsonString and fromJsonString call.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

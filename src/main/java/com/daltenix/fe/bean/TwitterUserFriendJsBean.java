@@ -32,7 +32,7 @@ public class TwitterUserFriendJsBean implements Serializable, Cloneable
     /**
      * Created on first use; every later call returns that same configured instance.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -370,8 +370,8 @@ public class TwitterUserFriendJsBean implements Serializable, Cloneable
 
     /**
      * Builds a JavaScript object literal by hand. Keys are unquoted and a comma follows the last
-     * entry, so strict JSON parsers reject the result. Strings go between double quotes exactly as
-     * stored, with no escaping. Null numbers and booleans print as null rather than the 0 and
+     * entry, so strict JSON parsers reject the result. Strings are escaped for JavaScript and go
+     * between double quotes. Null numbers and booleans print as null rather than the 0 and
      * false used by toNewJsonObjectString.
      */
     public String toJsonObjectString()
@@ -382,25 +382,25 @@ public class TwitterUserFriendJsBean implements Serializable, Cloneable
             if(getGuid() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getGuid()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
             }
             sb.append("autoFriend:");
             if(getAutoFriend() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getAutoFriend()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getAutoFriend())).append("\", ");
             }
             sb.append("user:");
             if(getUser() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getUser()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
             }
             sb.append("userUsername:");
             if(getUserUsername() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getUserUsername()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserUsername())).append("\", ");
             }
             // String concatenation turns a null userId into the text null.
             sb.append("userId:" + getUserId()).append(", ");
@@ -408,28 +408,27 @@ public class TwitterUserFriendJsBean implements Serializable, Cloneable
             if(getUserName() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getUserName()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserName())).append("\", ");
             }
             sb.append("friendUser:");
             if(getFriendUser() == null) {
                 sb.append("null, ");
             } else {
-                // friendUser is written as its toString() text inside quotes, so a reader gets a
-                // string, not a nested object.
-                sb.append("\"").append(getFriendUser()).append("\", ");
+                // friendUser is written as a nested object literal.
+                sb.append(getFriendUser().toJsonObjectString()).append(", ");
             }
             sb.append("whitelisted:" + isWhitelisted()).append(", ");
             sb.append("friendingStatus:");
             if(getFriendingStatus() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getFriendingStatus()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getFriendingStatus())).append("\", ");
             }
             sb.append("followingStatus:");
             if(getFollowingStatus() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getFollowingStatus()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getFollowingStatus())).append("\", ");
             }
             sb.append("followedFirst:" + isFollowedFirst()).append(", ");
             sb.append("friendedFirst:" + isFriendedFirst()).append(", ");

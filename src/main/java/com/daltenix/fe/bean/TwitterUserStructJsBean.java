@@ -1,5 +1,7 @@
 package com.daltenix.fe.bean;
 
+import com.daltenix.fe.core.StringEscapeUtil;
+
 import java.io.Serializable;
 
 import org.codehaus.jackson.annotate.JsonIgnoreProperties;
@@ -56,6 +58,37 @@ public class TwitterUserStructJsBean implements Serializable, Cloneable
     public void setUserName(String userName)
     {
         this.userName = userName;
+    }
+
+    /**
+     * JavaScript object literal with unquoted keys, in field order, in the form the records'
+     * toJsonObjectString writes. Strings are escaped for JavaScript, and an unset field is null.
+     */
+    public String toJsonObjectString()
+    {
+        StringBuffer sb = new StringBuffer();
+        sb.append("{ ");
+        sb.append("uuid:");
+        if(getUuid() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUuid())).append("\", ");
+        }
+        sb.append("userUsername:");
+        if(getUserUsername() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserUsername())).append("\", ");
+        }
+        sb.append("userId:" + getUserId()).append(", ");
+        sb.append("userName:");
+        if(getUserName() == null) {
+            sb.append("null, ");
+        } else {
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserName())).append("\", ");
+        }
+        sb.append(" }");
+        return sb.toString();
     }
 
     @Override

@@ -25,7 +25,7 @@ public class UserMentionJsBean extends TweetBaseJsBean implements Serializable, 
      * One mapper is shared by every instance and created on the first call to getObjectMapper().
      */
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -380,8 +380,8 @@ public class UserMentionJsBean extends TweetBaseJsBean implements Serializable, 
         return sb.toString();
     }
     /**
-     * Builds the same key order as toNewJsonObjectString, from current values. Nested beans are
-     * written as their toString() between quotes, not as objects.
+     * Builds the same key order as toNewJsonObjectString, from current values. Strings are
+     * escaped for JavaScript, and nested beans are written as nested object literals.
      */
     @Override
     public String toJsonObjectString()
@@ -392,19 +392,19 @@ public class UserMentionJsBean extends TweetBaseJsBean implements Serializable, 
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\"").append(", ");
         }
         sb.append("user:");
         if(getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\"").append(", ");
         }
         sb.append("userUsername:");
         if(getUserUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserUsername()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserUsername())).append("\"").append(", ");
         }
         // String concatenation turns a null Long into the word null, so an unset userId gives
         // "userId:null", not 0 as in the template.
@@ -413,32 +413,32 @@ public class UserMentionJsBean extends TweetBaseJsBean implements Serializable, 
         if(getUserName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserName()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserName())).append("\"").append(", ");
         }
         sb.append("statusId:" + getStatusId()).append(", ");
         sb.append("statusText:");
         if(getStatusText() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatusText()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatusText())).append("\"").append(", ");
         }
         sb.append("streetAddress:");
         if(getStreetAddress() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStreetAddress()).append("\"").append(", ");
+            sb.append(getStreetAddress().toJsonObjectString()).append(", ");
         }
         sb.append("geoCoordinate:");
         if(getGeoCoordinate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGeoCoordinate()).append("\"").append(", ");
+            sb.append(getGeoCoordinate().toJsonObjectString()).append(", ");
         }
         sb.append("geoCell:");
         if(getGeoCell() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGeoCell()).append("\"").append(", ");
+            sb.append(getGeoCell().toJsonObjectString()).append(", ");
         }
         sb.append("tweetTime:" + getTweetTime()).append(", ");
         sb.append("lastRefreshedTime:" + getLastRefreshedTime()).append(", ");
@@ -447,14 +447,14 @@ public class UserMentionJsBean extends TweetBaseJsBean implements Serializable, 
         if(getPosterUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPosterUsername()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPosterUsername())).append("\"").append(", ");
         }
         sb.append("posterId:" + getPosterId()).append(", ");
         sb.append("posterName:");
         if(getPosterName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPosterName()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPosterName())).append("\"").append(", ");
         }
         sb.append("inReplyToStatusId:" + getInReplyToStatusId()).append(", ");
         sb.append("inReplyToUserId:" + getInReplyToUserId()).append(", ");
@@ -462,7 +462,7 @@ public class UserMentionJsBean extends TweetBaseJsBean implements Serializable, 
         if(getInReplyToUserUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getInReplyToUserUsername()).append("\"").append(", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getInReplyToUserUsername())).append("\"").append(", ");
         }
         sb.append("createdTime:" + getCreatedTime()).append(", ");
         sb.append("modifiedTime:" + getModifiedTime()).append(", ");

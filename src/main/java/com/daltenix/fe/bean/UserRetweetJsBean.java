@@ -29,10 +29,10 @@ public class UserRetweetJsBean extends TweetBaseJsBean implements Serializable, 
     // "Singleton" ObjectMapper.
     private static ObjectMapper sObjectMapper = null;
     /**
-     * Created lazily on first call. The check is unsynchronized, so concurrent first calls may
-     * each build a mapper, but all are configured the same way.
+     * Created lazily on first call. The method is synchronized, so concurrent first calls build
+     * one mapper and see it only once it is configured.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             // Default constructor is sufficient.
@@ -380,53 +380,52 @@ public class UserRetweetJsBean extends TweetBaseJsBean implements Serializable, 
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("user:");
         if(getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("userUsername:");
         if(getUserUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserUsername()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserUsername())).append("\", ");
         }
         sb.append("userId:" + getUserId()).append(", ");
         sb.append("userName:");
         if(getUserName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserName())).append("\", ");
         }
         sb.append("statusId:" + getStatusId()).append(", ");
         sb.append("statusText:");
         if(getStatusText() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatusText()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatusText())).append("\", ");
         }
         sb.append("streetAddress:");
         if(getStreetAddress() == null) {
             sb.append("null, ");
         } else {
-            // The struct is written through its toString() inside quotes, so it becomes a string,
-            // not a nested object.
-            sb.append("\"").append(getStreetAddress()).append("\", ");
+            // The struct is written through its own toJsonObjectString, as a nested object.
+            sb.append(getStreetAddress().toJsonObjectString()).append(", ");
         }
         sb.append("geoCoordinate:");
         if(getGeoCoordinate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGeoCoordinate()).append("\", ");
+            sb.append(getGeoCoordinate().toJsonObjectString()).append(", ");
         }
         sb.append("geoCell:");
         if(getGeoCell() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGeoCell()).append("\", ");
+            sb.append(getGeoCell().toJsonObjectString()).append(", ");
         }
         sb.append("tweetTime:" + getTweetTime()).append(", ");
         sb.append("lastRefreshedTime:" + getLastRefreshedTime()).append(", ");
@@ -436,14 +435,14 @@ public class UserRetweetJsBean extends TweetBaseJsBean implements Serializable, 
         if(getPosterUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPosterUsername()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPosterUsername())).append("\", ");
         }
         sb.append("posterId:" + getPosterId()).append(", ");
         sb.append("posterName:");
         if(getPosterName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPosterName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPosterName())).append("\", ");
         }
 
         sb.append("createdTime:" + getCreatedTime()).append(", ");

@@ -34,7 +34,7 @@ public class UserTweetJsBean extends TweetBaseJsBean implements Serializable, Cl
      * The mapper is created lazily on first use and then reused by fromJsonString and
      * toJsonString.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();  // Invoke default ctor.
@@ -367,8 +367,8 @@ public class UserTweetJsBean extends TweetBaseJsBean implements Serializable, Cl
     @Override
     public String toJsonObjectString()
     {
-        // Keys are unquoted. String fields are wrapped in double quotes, and null becomes the bare
-        // word null.
+        // Keys are unquoted. String fields are escaped and wrapped in double quotes, and null becomes
+        // the bare word null.
         StringBuffer sb = new StringBuffer();
         sb.append("{ ");
         
@@ -376,19 +376,19 @@ public class UserTweetJsBean extends TweetBaseJsBean implements Serializable, Cl
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("user:");
         if(getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("userUsername:");
         if(getUserUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserUsername()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserUsername())).append("\", ");
         }
         // Numeric fields go through string concatenation, so a null Long prints as "userId:null"
         // and 42 as "userId:42".
@@ -397,33 +397,33 @@ public class UserTweetJsBean extends TweetBaseJsBean implements Serializable, Cl
         if(getUserName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUserName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUserName())).append("\", ");
         }
         sb.append("statusId:" + getStatusId()).append(", ");
         sb.append("statusText:");
         if(getStatusText() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatusText()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatusText())).append("\", ");
         }
         
         sb.append("streetAddress:");
         if(getStreetAddress() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStreetAddress()).append("\", ");
+            sb.append(getStreetAddress().toJsonObjectString()).append(", ");
         }
         sb.append("geoCoordinate:");
         if(getGeoCoordinate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGeoCoordinate()).append("\", ");
+            sb.append(getGeoCoordinate().toJsonObjectString()).append(", ");
         }
         sb.append("geoCell:");
         if(getGeoCell() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGeoCell()).append("\", ");
+            sb.append(getGeoCell().toJsonObjectString()).append(", ");
         }
         
         sb.append("tweetTime:" + getTweetTime()).append(", ");
@@ -435,7 +435,7 @@ public class UserTweetJsBean extends TweetBaseJsBean implements Serializable, Cl
         if(getInReplyToUserUsername() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getInReplyToUserUsername()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getInReplyToUserUsername())).append("\", ");
         }
         sb.append("createdTime:" + getCreatedTime()).append(", ");
         sb.append("modifiedTime:" + getModifiedTime()).append(", ");

@@ -19,6 +19,9 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.codehaus.jackson.JsonNode;
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
 public class JsBeanTest
@@ -46,7 +49,8 @@ public class JsBeanTest
 
     private static Object value(Class<?> type, Type generic, String name, int i) throws Exception
     {
-        if(type == String.class) return name + "-" + i;
+        // A quote, a backslash and a line break, as ordinary text holds them.
+        if(type == String.class) return name + "-\"" + i + "\\\n";
         if(type == Long.class) return 1000L + i;
         if(type == Integer.class) return i;
         if(type == Double.class) return i + 0.5;
@@ -76,6 +80,16 @@ public class JsBeanTest
         return keys;
     }
 
+    // Reads an object literal as a script would: unquoted keys, any escaped character, trailing
+    // commas.
+    private static JsonNode literal(String text) throws Exception
+    {
+        ObjectMapper mapper = new ObjectMapper();
+        mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_FIELD_NAMES, true);
+        mapper.configure(JsonParser.Feature.ALLOW_BACKSLASH_ESCAPING_ANY_CHARACTER, true);
+        return mapper.readTree(text.replaceAll(",\\s*}", "}"));
+    }
+
     @Test
     public void jsonStringRoundTripKeepsEveryValue() throws Exception
     {
@@ -93,6 +107,12 @@ public class JsBeanTest
         assertEquals(message.getGeoCoordinate().getLatitude(), readMessage.getGeoCoordinate().getLatitude());
         assertEquals(message.getReferrerInfo().getUserAgent(), readMessage.getReferrerInfo().getUserAgent());
         assertEquals(message.isDeferred(), readMessage.isDeferred());
+        // The base classes read the fields they hold.
+        MessageBaseJsBean readBase = MessageBaseJsBean.fromJsonString(message.toJsonString());
+        assertEquals(message.getOriginalMessage(), readBase.getOriginalMessage());
+        assertEquals(message.getReferrerInfo().getUserAgent(), readBase.getReferrerInfo().getUserAgent());
+        FollowerUserJsBean follower = (FollowerUserJsBean) filled(FollowerUserJsBean.class);
+        assertEquals(follower.getUserBio(), TwitterUserBaseJsBean.fromJsonString(follower.toJsonString()).getUserBio());
 
         AutoFriendJsBean autoFriend = (AutoFriendJsBean) filled(AutoFriendJsBean.class);
         AutoFriendJsBean readAutoFriend = AutoFriendJsBean.fromJsonString(autoFriend.toJsonString());
@@ -109,7 +129,21 @@ public class JsBeanTest
         for(Class<?> type : BEANS) {
             Object bean = filled(type);
             List<String> template = keys((String) type.getMethod("toNewJsonObjectString").invoke(null), "(\\w+):");
-            assertEquals(template, keys((String) call(bean, "toJsonObjectString"), "(\\w+):"), type.getSimpleName());
+            JsonNode read = literal((String) call(bean, "toJsonObjectString"));
+            List<String> names = new ArrayList<String>();
+            read.getFieldNames().forEachRemaining(names::add);
+            assertEquals(template, names, type.getSimpleName());
+            // Every value reads back as the JSON text has it: strings unescaped, structs as objects;
+            // a list stands as its toString text.
+            JsonNode json = new ObjectMapper().readTree((String) call(bean, "toJsonString"));
+            for(String name : names) {
+                if(json.get(name).isArray()) {
+                    String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+                    assertEquals(call(bean, getter).toString(), read.get(name).getTextValue(), type.getSimpleName() + "." + name);
+                } else {
+                    assertEquals(json.get(name), read.get(name), type.getSimpleName() + "." + name);
+                }
+            }
             // Every field, each once: toString names the same set.
             List<String> fields = keys(type.getConstructor().newInstance().toString(), "(\\w+) = ");
             assertEquals(new TreeSet<String>(fields), new TreeSet<String>(template), type.getSimpleName());
@@ -121,7 +155,7 @@ public class JsBeanTest
         tweet.setGeoCoordinate(new GeoCoordinateStructJsBean());
         String literal = tweet.toJsonObjectString();
         assertTrue(literal.startsWith("{ guid:\"g1\", user:null, userUsername:null, userId:42, userName:null, "), literal);
-        assertTrue(literal.contains(" geoCoordinate:\"uuid = null;latitude = null;longitude = null;\", geoCell:null, "), literal);
+        assertTrue(literal.contains(" geoCoordinate:{ uuid:null, latitude:null, longitude:null,  }, geoCell:null, "), literal);
         assertTrue(literal.endsWith("createdTime:null, modifiedTime:null,  }"), literal);
         assertTrue(UserTweetJsBean.toNewJsonObjectString().startsWith("{ guid:null, user:null, userUsername:null, userId:0, "));
     }
