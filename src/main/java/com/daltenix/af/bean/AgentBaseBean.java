@@ -5,6 +5,7 @@ import com.daltenix.ws.TweetLimitStruct;
 import com.daltenix.ws.stub.AgentBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -308,7 +309,7 @@ public abstract class AgentBaseBean implements AgentBase, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (guid == null) ? 0 : guid.hashCode();
             _hash = 31 * _hash + delta;
@@ -332,6 +333,30 @@ public abstract class AgentBaseBean implements AgentBase, Serializable
             _hash = 31 * _hash + delta;
             return _hash;
         }
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        AgentBaseBean bean = (AgentBaseBean) obj;
+        return Objects.equals(getGuid(), bean.getGuid())
+                && Objects.equals(getUser(), bean.getUser())
+                && Objects.equals(getUserUsername(), bean.getUserUsername())
+                && Objects.equals(getUserId(), bean.getUserId())
+                && Objects.equals(getUserName(), bean.getUserName())
+                && Objects.equals(getTweetLimit(), bean.getTweetLimit())
+                && Objects.equals(getNote(), bean.getNote())
+                && Objects.equals(getStatus(), bean.getStatus())
+                && Objects.equals(getCreatedTime(), bean.getCreatedTime())
+                && Objects.equals(getModifiedTime(), bean.getModifiedTime());
     }
 
 }

@@ -10,6 +10,7 @@ import com.daltenix.ws.stub.TwitterUserStructStub;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -155,13 +156,12 @@ public class AutoFriendBean implements AutoFriend, Serializable
             // The setter copies into a new list of beans, so null elements are dropped and later
             // changes to the source list do not reach this bean.
             this.setProminentUsers(stub.getProminentUsers());
-            // Reuses the criterion if it is already a bean. Otherwise, including when it is null,
-            // it is handed to the FriendingCriterionStructBean constructor instead of being stored
-            // as null.
+            // Reuses the criterion if it is already a bean. Any other criterion is handed to the
+            // FriendingCriterionStructBean constructor; a null one stays null.
             FriendingCriterionStruct friendingCriterion = stub.getFriendingCriterion();
             if(friendingCriterion instanceof FriendingCriterionStructBean) {
                 this.setFriendingCriterion((FriendingCriterionStructBean) friendingCriterion);
-            } else {
+            } else if(friendingCriterion != null) {
                 this.setFriendingCriterion(new FriendingCriterionStructBean(friendingCriterion));
             }
             this.setWaitHours(stub.getWaitHours());
@@ -170,12 +170,11 @@ public class AutoFriendBean implements AutoFriend, Serializable
             this.setDailyMaxFriendings(stub.getDailyMaxFriendings());
             this.setDailyMaxUnfriendings(stub.getDailyMaxUnfriendings());
             this.setNote(stub.getNote());
-            // Same handling as the criterion above: a null referrer info is also passed to the
-            // ReferrerInfoStructBean constructor.
+            // Same handling as the criterion above: a null referrer info also stays null.
             ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
             if(referrerInfo instanceof ReferrerInfoStructBean) {
                 this.setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
-            } else {
+            } else if(referrerInfo != null) {
                 this.setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
             }
             this.setCampaignStatus(stub.getCampaignStatus());
@@ -429,9 +428,9 @@ public class AutoFriendBean implements AutoFriend, Serializable
                     TwitterUserStructStub elem = null;
                     if(twitterUserStruct instanceof TwitterUserStructStub) {
                         elem = (TwitterUserStructStub) twitterUserStruct;
-                    } else if(twitterUserStruct instanceof TwitterUserStructBean) {
+                    } else if(twitterUserStruct instanceof TwitterUserStructBean && ((TwitterUserStructBean) twitterUserStruct).getStub() != null) {
                         // A bean contributes its own embedded stub, so the stub list and that bean
-                        // share one object.
+                        // share one object. A bean without a stub is copied like any other value.
                         elem = ((TwitterUserStructBean) twitterUserStruct).getStub();
                     } else if(twitterUserStruct instanceof TwitterUserStruct) {
                         // Any other non-null implementation is wrapped in a new stub. A null
@@ -466,6 +465,8 @@ public class AutoFriendBean implements AutoFriend, Serializable
                 } 
                 this.prominentUsers = beans;
             }
+        } else if(this.getStub() != null) {
+            this.getStub().setProminentUsers(null);
         } else {
             this.prominentUsers = null;
         }
@@ -1063,7 +1064,7 @@ public class AutoFriendBean implements AutoFriend, Serializable
             return this.getStub().hashCode();
         }
         
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         // Each field is folded in as _hash = 31 * _hash + fieldHash, with null counting as 0. For
         // example, if _hash is 8 and guid is "a" (hash 97), it becomes 31 * 8 + 97 = 345. Int
@@ -1143,14 +1144,52 @@ public class AutoFriendBean implements AutoFriend, Serializable
         return _hash;
     }
 
+    @Override
     public boolean equals(Object obj)
     {
-        // A null argument is never equal, and it is checked before obj.hashCode() is called.
-        if(obj == null) {
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-
-        return (this.hashCode() == obj.hashCode());
+        AutoFriendBean bean = (AutoFriendBean) obj;
+        return Objects.equals(getGuid(), bean.getGuid())
+                && Objects.equals(getUser(), bean.getUser())
+                && Objects.equals(getUserUsername(), bean.getUserUsername())
+                && Objects.equals(getUserId(), bean.getUserId())
+                && Objects.equals(getUserName(), bean.getUserName())
+                && Objects.equals(getPreviousCampaign(), bean.getPreviousCampaign())
+                && Objects.equals(getTitle(), bean.getTitle())
+                && Objects.equals(getSelectionMode(), bean.getSelectionMode())
+                && Objects.equals(getCategory(), bean.getCategory())
+                && Objects.equals(getProminentUsers(), bean.getProminentUsers())
+                && Objects.equals(getFriendingCriterion(), bean.getFriendingCriterion())
+                && Objects.equals(getWaitHours(), bean.getWaitHours())
+                && Objects.equals(isPeriodicChecking(), bean.isPeriodicChecking())
+                && Objects.equals(isAutoFollowBack(), bean.isAutoFollowBack())
+                && Objects.equals(getDailyMaxFriendings(), bean.getDailyMaxFriendings())
+                && Objects.equals(getDailyMaxUnfriendings(), bean.getDailyMaxUnfriendings())
+                && Objects.equals(getNote(), bean.getNote())
+                && Objects.equals(getReferrerInfo(), bean.getReferrerInfo())
+                && Objects.equals(getCampaignStatus(), bean.getCampaignStatus())
+                && Objects.equals(getStatus(), bean.getStatus())
+                && Objects.equals(getCheckingInterval(), bean.getCheckingInterval())
+                && Objects.equals(getPurgingInterval(), bean.getPurgingInterval())
+                && Objects.equals(getLastCheckedStatus(), bean.getLastCheckedStatus())
+                && Objects.equals(getLastFriendingCount(), bean.getLastFriendingCount())
+                && Objects.equals(getLastCheckedTime(), bean.getLastCheckedTime())
+                && Objects.equals(getNextCheckTime(), bean.getNextCheckTime())
+                && Objects.equals(getLastPurgedTime(), bean.getLastPurgedTime())
+                && Objects.equals(getNextPurgeTime(), bean.getNextPurgeTime())
+                && Objects.equals(getCampaignPublishedTime(), bean.getCampaignPublishedTime())
+                && Objects.equals(getStartTime(), bean.getStartTime())
+                && Objects.equals(getEndTime(), bean.getEndTime())
+                && Objects.equals(getExpirationTime(), bean.getExpirationTime())
+                && Objects.equals(getCreatedTime(), bean.getCreatedTime())
+                && Objects.equals(getModifiedTime(), bean.getModifiedTime());
     }
 
 }

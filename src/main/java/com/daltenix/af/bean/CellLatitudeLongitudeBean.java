@@ -4,6 +4,7 @@ import com.daltenix.ws.CellLatitudeLongitude;
 import com.daltenix.ws.stub.CellLatitudeLongitudeStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -112,7 +113,7 @@ public class CellLatitudeLongitudeBean implements CellLatitudeLongitude, Seriali
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (latitude == null) ? 0 : latitude.hashCode();
             _hash = 31 * _hash + delta;
@@ -120,6 +121,22 @@ public class CellLatitudeLongitudeBean implements CellLatitudeLongitude, Seriali
             _hash = 31 * _hash + delta;
             return _hash;
         }
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        CellLatitudeLongitudeBean bean = (CellLatitudeLongitudeBean) obj;
+        return Objects.equals(getLatitude(), bean.getLatitude())
+                && Objects.equals(getLongitude(), bean.getLongitude());
     }
 
 }

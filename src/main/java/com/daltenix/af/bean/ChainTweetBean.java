@@ -5,6 +5,7 @@ import com.daltenix.ws.stub.ChainTweetStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -541,7 +542,7 @@ public class ChainTweetBean implements ChainTweet, Serializable
             // Beans wrapping the same stub object get the same hash as that stub.
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             // A null field contributes 0 to the fold.
             delta = (guid == null) ? 0 : guid.hashCode();
@@ -590,12 +591,33 @@ public class ChainTweetBean implements ChainTweet, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        // Null is never equal; the hash-code comparison below would otherwise throw on it.
-        if(obj == null) {
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        // Equality is decided by comparing hash codes.
-        return (this.hashCode() == obj.hashCode());
+        ChainTweetBean bean = (ChainTweetBean) obj;
+        return Objects.equals(getGuid(), bean.getGuid())
+                && Objects.equals(getUser(), bean.getUser())
+                && Objects.equals(getPoster(), bean.getPoster())
+                && Objects.equals(getPosterUsername(), bean.getPosterUsername())
+                && Objects.equals(getPosterId(), bean.getPosterId())
+                && Objects.equals(getPosterName(), bean.getPosterName())
+                && Objects.equals(getParentChain(), bean.getParentChain())
+                && Objects.equals(getTitle(), bean.getTitle())
+                && Objects.equals(getStatusMessages(), bean.getStatusMessages())
+                && Objects.equals(getChainPostingType(), bean.getChainPostingType())
+                && Objects.equals(getPostingApp(), bean.getPostingApp())
+                && Objects.equals(getChainPostingStatus(), bean.getChainPostingStatus())
+                && Objects.equals(getStatus(), bean.getStatus())
+                && Objects.equals(getPostingPublishedTime(), bean.getPostingPublishedTime())
+                && Objects.equals(getStartTime(), bean.getStartTime())
+                && Objects.equals(getEndTime(), bean.getEndTime())
+                && Objects.equals(getCreatedTime(), bean.getCreatedTime())
+                && Objects.equals(getModifiedTime(), bean.getModifiedTime());
     }
 
 }

@@ -4,6 +4,7 @@ import com.daltenix.ws.DailyVitalTally;
 import com.daltenix.ws.stub.DailyVitalTallyStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -431,7 +432,7 @@ public class DailyVitalTallyBean implements DailyVitalTally, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (guid == null) ? 0 : guid.hashCode();
             _hash = 31 * _hash + delta;
@@ -466,12 +467,28 @@ public class DailyVitalTallyBean implements DailyVitalTally, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        // A null argument is never equal. Any other object is compared through hashCode below.
-        if(obj == null) {
-            return false;
-        } else {
-            return this.hashCode() == obj.hashCode();
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
         }
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        DailyVitalTallyBean bean = (DailyVitalTallyBean) obj;
+        return Objects.equals(getGuid(), bean.getGuid())
+                && Objects.equals(getUser(), bean.getUser())
+                && Objects.equals(getUserUsername(), bean.getUserUsername())
+                && Objects.equals(getUserId(), bean.getUserId())
+                && Objects.equals(getUserName(), bean.getUserName())
+                && Objects.equals(getStatusCount(), bean.getStatusCount())
+                && Objects.equals(getFollowerCount(), bean.getFollowerCount())
+                && Objects.equals(getFriendCount(), bean.getFriendCount())
+                && Objects.equals(getInactiveDays(), bean.getInactiveDays())
+                && Objects.equals(getTallyTime(), bean.getTallyTime())
+                && Objects.equals(getTallyEpoch(), bean.getTallyEpoch())
+                && Objects.equals(getCreatedTime(), bean.getCreatedTime())
+                && Objects.equals(getModifiedTime(), bean.getModifiedTime());
     }
 
 }

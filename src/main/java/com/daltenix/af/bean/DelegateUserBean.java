@@ -9,6 +9,7 @@ import com.daltenix.ws.stub.DelegateUserStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -91,12 +92,11 @@ public class DelegateUserBean extends AgentBaseBean implements DelegateUser, Ser
             setUserId(stub.getUserId());
             setUserName(stub.getUserName());
             // A value that is already a TweetLimitStructBean is kept by reference, and any other
-            // value is copied into a new bean. A null value fails the instanceof test and is
-            // handed to the copy constructor.
+            // value is copied into a new bean. A null value stays null.
             TweetLimitStruct tweetLimit = stub.getTweetLimit();
             if(tweetLimit instanceof TweetLimitStructBean) {
                 setTweetLimit((TweetLimitStructBean) tweetLimit);
-            } else {
+            } else if(tweetLimit != null) {
                 setTweetLimit(new TweetLimitStructBean(tweetLimit));
             }
             setNote(stub.getNote());
@@ -105,19 +105,18 @@ public class DelegateUserBean extends AgentBaseBean implements DelegateUser, Ser
             setFullBio(stub.getFullBio());
             setTopics(stub.getTopics());
             // The same reuse-or-copy rule as for tweetLimit applies here, and a null website also
-            // takes the copy branch.
+            // stays null.
             UserWebsiteStruct website = stub.getWebsite();
             if(website instanceof UserWebsiteStructBean) {
                 setWebsite((UserWebsiteStructBean) website);
-            } else {
+            } else if(website != null) {
                 setWebsite(new UserWebsiteStructBean(website));
             }
-            // The same reuse-or-copy rule applies, and a null fee also goes to the FeeStructBean
-            // copy constructor.
+            // The same reuse-or-copy rule applies, and a null fee also stays null.
             FeeStruct fee = stub.getFee();
             if(fee instanceof FeeStructBean) {
                 setFee((FeeStructBean) fee);
-            } else {
+            } else if(fee != null) {
                 setFee(new FeeStructBean(fee));
             }
             setMaxClients(stub.getMaxClients());
@@ -569,13 +568,21 @@ public class DelegateUserBean extends AgentBaseBean implements DelegateUser, Ser
     @Override
     public boolean equals(Object obj)
     {
-        // Equality is decided by hash code only.
-        if(obj == null) {
+        // The base class checks the class and its own fields; the fields of this class follow.
+        if(!super.equals(obj)) {
             return false;
         }
-        // obj may be of any type. For example, a wrapper compares equal to its own stub, because
-        // hashCode() returns the stub's hash.
-        return (this.hashCode() == obj.hashCode());
+        DelegateUserBean bean = (DelegateUserBean) obj;
+        return Objects.equals(getComment(), bean.getComment())
+                && Objects.equals(getFullBio(), bean.getFullBio())
+                && Objects.equals(getTopics(), bean.getTopics())
+                && Objects.equals(getWebsite(), bean.getWebsite())
+                && Objects.equals(getFee(), bean.getFee())
+                && Objects.equals(getMaxClients(), bean.getMaxClients())
+                && Objects.equals(getApprovedStatus(), bean.getApprovedStatus())
+                && Objects.equals(getApprovedBy(), bean.getApprovedBy())
+                && Objects.equals(getApprovedTime(), bean.getApprovedTime())
+                && Objects.equals(getExpirationTime(), bean.getExpirationTime());
     }
 
 }

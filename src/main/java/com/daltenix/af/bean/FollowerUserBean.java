@@ -5,6 +5,7 @@ import com.daltenix.ws.stub.FollowerUserStub;
 import com.daltenix.ws.stub.TwitterUserBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -435,13 +436,13 @@ public class FollowerUserBean extends TwitterUserBaseBean implements FollowerUse
     @Override
     public boolean equals(Object obj)
     {
-        // Equality is decided by hash code only.
-        if(obj == null) {
+        // The base class checks the class and its own fields; the fields of this class follow.
+        if(!super.equals(obj)) {
             return false;
         }
-        // obj may be of any type, and only its hashCode() is compared. A wrapper therefore equals
-        // the stub it wraps.
-        return (this.hashCode() == obj.hashCode());
+        FollowerUserBean bean = (FollowerUserBean) obj;
+        return Objects.equals(isAccountVerified(), bean.isAccountVerified())
+                && Objects.equals(isUsingDefaultProfileImage(), bean.isUsingDefaultProfileImage());
     }
 
 }

@@ -4,6 +4,7 @@ import com.daltenix.ws.FriendingCriterionStruct;
 import com.daltenix.ws.stub.FriendingCriterionStructStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -604,8 +605,8 @@ public class FriendingCriterionStructBean implements FriendingCriterionStruct, S
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            // The starting value takes in super.hashCode() plus 7 before any field is mixed in.
-            int _hash = super.hashCode() + 7;
+            // The starting value is 7, the same as the stub's, before any field is mixed in.
+            int _hash = 7;
             int delta = 0;
 
             // A null field contributes 0. Each step multiplies the running value by 31 before
@@ -654,12 +655,32 @@ public class FriendingCriterionStructBean implements FriendingCriterionStruct, S
     @Override
     public boolean equals(Object obj)
     {
-        // Any non-null object is compared through hashCode alone, whatever its type.
-        if(obj == null) {
-            return false;
-        } else {
-            return (this.hashCode() == obj.hashCode()); 
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
         }
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        FriendingCriterionStructBean bean = (FriendingCriterionStructBean) obj;
+        return Objects.equals(getUuid(), bean.getUuid())
+                && Objects.equals(getMinStatusCount(), bean.getMinStatusCount())
+                && Objects.equals(getMaxStatusCount(), bean.getMaxStatusCount())
+                && Objects.equals(getMinFollowingCount(), bean.getMinFollowingCount())
+                && Objects.equals(getMaxFollowingCount(), bean.getMaxFollowingCount())
+                && Objects.equals(getMinFollowerCount(), bean.getMinFollowerCount())
+                && Objects.equals(getMaxFollowerCount(), bean.getMaxFollowerCount())
+                && Objects.equals(getMinStatusRatio(), bean.getMinStatusRatio())
+                && Objects.equals(getMaxStatusRatio(), bean.getMaxStatusRatio())
+                && Objects.equals(getMinFollowingRatio(), bean.getMinFollowingRatio())
+                && Objects.equals(getMaxFollowingRatio(), bean.getMaxFollowingRatio())
+                && Objects.equals(getMinAccountAge(), bean.getMinAccountAge())
+                && Objects.equals(getMaxInactiveDays(), bean.getMaxInactiveDays())
+                && Objects.equals(isPublicProfileRequired(), bean.isPublicProfileRequired())
+                && Objects.equals(isProfileImageRequired(), bean.isProfileImageRequired())
+                && Objects.equals(isProfileBioRequired(), bean.isProfileBioRequired())
+                && Objects.equals(getLanguage(), bean.getLanguage());
     }
 
 }

@@ -4,6 +4,7 @@ import com.daltenix.ws.GeoCoordinateStruct;
 import com.daltenix.ws.stub.GeoCoordinateStructStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -134,7 +135,7 @@ public class GeoCoordinateStructBean implements GeoCoordinateStruct, Serializabl
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (uuid == null) ? 0 : uuid.hashCode();
             _hash = 31 * _hash + delta;
@@ -144,6 +145,23 @@ public class GeoCoordinateStructBean implements GeoCoordinateStruct, Serializabl
             _hash = 31 * _hash + delta;
             return _hash;
         }
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        GeoCoordinateStructBean bean = (GeoCoordinateStructBean) obj;
+        return Objects.equals(getUuid(), bean.getUuid())
+                && Objects.equals(getLatitude(), bean.getLatitude())
+                && Objects.equals(getLongitude(), bean.getLongitude());
     }
 
 }

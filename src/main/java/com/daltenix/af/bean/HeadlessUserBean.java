@@ -10,6 +10,7 @@ import com.daltenix.ws.stub.TwitterUserStructStub;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -67,12 +68,12 @@ public class HeadlessUserBean extends AgentBaseBean implements HeadlessUser, Ser
             setUserUsername(stub.getUserUsername());
             setUserId(stub.getUserId());
             setUserName(stub.getUserName());
-            // A TweetLimitStructBean is kept as is. Any other value, null included, goes through
-            // the TweetLimitStructBean constructor.
+            // A TweetLimitStructBean is kept as is. Any other value goes through the
+            // TweetLimitStructBean constructor, and null stays null.
             TweetLimitStruct tweetLimit = stub.getTweetLimit();
             if(tweetLimit instanceof TweetLimitStructBean) {
                 setTweetLimit((TweetLimitStructBean) tweetLimit);
-            } else {
+            } else if(tweetLimit != null) {
                 setTweetLimit(new TweetLimitStructBean(tweetLimit));
             }
             setNote(stub.getNote());
@@ -221,8 +222,8 @@ public class HeadlessUserBean extends AgentBaseBean implements HeadlessUser, Ser
     }
 
     /**
-     * A null argument clears only the local field. If a stub is set, its contributors list is left
-     * as it was.
+     * A null argument clears the stub's contributors list when a stub is set, or else the local
+     * field.
      */
     public void setContributors(List<TwitterUserStruct> contributors)
     {
@@ -236,9 +237,8 @@ public class HeadlessUserBean extends AgentBaseBean implements HeadlessUser, Ser
                     TwitterUserStructStub elem = null;
                     if(twitterUserStruct instanceof TwitterUserStructStub) {
                         elem = (TwitterUserStructStub) twitterUserStruct;
-                    } else if(twitterUserStruct instanceof TwitterUserStructBean) {
-                        // A bean whose own stub is null yields a null elem, so that contributor is
-                        // skipped.
+                    } else if(twitterUserStruct instanceof TwitterUserStructBean && ((TwitterUserStructBean) twitterUserStruct).getStub() != null) {
+                        // A bean whose own stub is null is copied like any other value below.
                         elem = ((TwitterUserStructBean) twitterUserStruct).getStub();
                     } else if(twitterUserStruct instanceof TwitterUserStruct) {
                         elem = new TwitterUserStructStub(twitterUserStruct);
@@ -268,6 +268,8 @@ public class HeadlessUserBean extends AgentBaseBean implements HeadlessUser, Ser
                 }
                 this.contributors = beans;
             }
+        } else if(getStub() != null) {
+            getStub().setContributors(null);
         } else {
             this.contributors = null;
         }
@@ -460,12 +462,18 @@ public class HeadlessUserBean extends AgentBaseBean implements HeadlessUser, Ser
     }
 
     @Override
-    public boolean equals(Object obj) 
+    public boolean equals(Object obj)
     {
-        if (obj == null) {
+        // The base class checks the class and its own fields; the fields of this class follow.
+        if(!super.equals(obj)) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        HeadlessUserBean bean = (HeadlessUserBean) obj;
+        return Objects.equals(getContributors(), bean.getContributors())
+                && Objects.equals(getAccessToken(), bean.getAccessToken())
+                && Objects.equals(getAccessTokenSecret(), bean.getAccessTokenSecret())
+                && Objects.equals(getAuthStatus(), bean.getAuthStatus())
+                && Objects.equals(getLastAuthTime(), bean.getLastAuthTime());
     }
 
 

@@ -8,6 +8,7 @@ import com.daltenix.ws.stub.LongMessageStub;
 import com.daltenix.ws.stub.MessageBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -122,13 +123,12 @@ public class LongMessageBean extends MessageBaseBean implements LongMessage, Ser
             this.setExtra(stub.getExtra());
             this.setNote(stub.getNote());
             // A nested struct that is not already the bean type goes through that bean's copy
-            // constructor. This happens even when the struct is null, because instanceof is false
-            // for null. So the stored value always has the bean type that the base class fields
-            // are declared with.
+            // constructor, so the stored value has the bean type that the base class fields are
+            // declared with. A null struct stays null.
             ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
             if(referrerInfo instanceof ReferrerInfoStructBean) {
                 this.setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
-            } else {
+            } else if(referrerInfo != null) {
                 this.setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
             }
             this.setStatus(stub.getStatus());
@@ -141,13 +141,13 @@ public class LongMessageBean extends MessageBaseBean implements LongMessage, Ser
             GeoCoordinateStruct geoCoordinate = stub.getGeoCoordinate();
             if(geoCoordinate instanceof GeoCoordinateStructBean) {
                 this.setGeoCoordinate((GeoCoordinateStructBean) geoCoordinate);
-            } else {
+            } else if(geoCoordinate != null) {
                 this.setGeoCoordinate(new GeoCoordinateStructBean(geoCoordinate));
             }
             CellLatitudeLongitude geoCell = stub.getGeoCell();
             if(geoCell instanceof CellLatitudeLongitudeBean) {
                 this.setGeoCell((CellLatitudeLongitudeBean) geoCell);
-            } else {
+            } else if(geoCell != null) {
                 this.setGeoCell(new CellLatitudeLongitudeBean(geoCell));
             }
             this.setPlaceId(stub.getPlaceId());
@@ -887,10 +887,19 @@ public class LongMessageBean extends MessageBaseBean implements LongMessage, Ser
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
-            return false; 
+        // The base class checks the class and its own fields; the fields of this class follow.
+        if(!super.equals(obj)) {
+            return false;
         }
-        return this.hashCode() == obj.hashCode();
+        LongMessageBean bean = (LongMessageBean) obj;
+        return Objects.equals(getPermalink(), bean.getPermalink())
+                && Objects.equals(getShortlink(), bean.getShortlink())
+                && Objects.equals(getInputFormat(), bean.getInputFormat())
+                && Objects.equals(getInputContent(), bean.getInputContent())
+                && Objects.equals(getHtmlContent(), bean.getHtmlContent())
+                && Objects.equals(getTextContent(), bean.getTextContent())
+                && Objects.equals(getPublishStatus(), bean.getPublishStatus())
+                && Objects.equals(getEssayPublishedTime(), bean.getEssayPublishedTime());
     }
 
 }

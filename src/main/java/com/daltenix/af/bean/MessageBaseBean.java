@@ -7,6 +7,7 @@ import com.daltenix.ws.ReferrerInfoStruct;
 import com.daltenix.ws.stub.MessageBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -193,7 +194,7 @@ public abstract class MessageBaseBean implements MessageBase, Serializable  // i
                 ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
                 if(referrerInfo instanceof ReferrerInfoStructBean) {
                     setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
-                } else {
+                } else if(referrerInfo != null) {
                     setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
                 }
                 setStatus(stub.getStatus());
@@ -208,7 +209,7 @@ public abstract class MessageBaseBean implements MessageBase, Serializable  // i
                 GeoCoordinateStruct geoCoordinate = stub.getGeoCoordinate();
                 if(geoCoordinate instanceof GeoCoordinateStructBean) {
                     setGeoCoordinate((GeoCoordinateStructBean) geoCoordinate);
-                } else {
+                } else if(geoCoordinate != null) {
                     setGeoCoordinate(new GeoCoordinateStructBean(geoCoordinate));
                 }
                 // Same handling for the cell: an existing CellLatitudeLongitudeBean is shared, and
@@ -216,7 +217,7 @@ public abstract class MessageBaseBean implements MessageBase, Serializable  // i
                 CellLatitudeLongitude geoCell = stub.getGeoCell();
                 if(geoCell instanceof CellLatitudeLongitudeBean) {
                     setGeoCell((CellLatitudeLongitudeBean) geoCell);
-                } else {
+                } else if(geoCell != null) {
                     setGeoCell(new CellLatitudeLongitudeBean(geoCell));
                 }
                 setPlaceId(stub.getPlaceId());
@@ -1132,9 +1133,8 @@ public abstract class MessageBaseBean implements MessageBase, Serializable  // i
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            // The class extends Object directly, so super.hashCode() is Object's identity-based
-            // hash. The result therefore depends on the instance as well as on the field values.
-            int _hash = super.hashCode() + 7;
+            // The seed is 7, as in the stub, so the result depends on the field values alone.
+            int _hash = 7;
             // Each field is folded in as _hash = 31 * _hash + delta, with ordinary int overflow
             // wrapping. For example, if _hash is 8 and guid hashes to 3, this step gives 31 * 8 +
             // 3 = 251.
@@ -1225,18 +1225,56 @@ public abstract class MessageBaseBean implements MessageBase, Serializable  // i
             return _hash;
         }
     }
-    // TBD: Is this good enough?
     @Override
     public boolean equals(Object obj)
     {
-        // Null is never equal, which is the only case that returns false without computing a hash.
-        if(obj == null) {
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        // Equality is decided only by comparing hash codes. Any object, of any class, whose
-        // hashCode matches this bean's counts as equal. In wrapper mode the comparison uses the
-        // stub's hash.
-        return hashCode() == obj.hashCode();
+        MessageBaseBean bean = (MessageBaseBean) obj;
+        return Objects.equals(getGuid(), bean.getGuid())
+                && Objects.equals(getUser(), bean.getUser())
+                && Objects.equals(getPoster(), bean.getPoster())
+                && Objects.equals(getPosterUsername(), bean.getPosterUsername())
+                && Objects.equals(getPosterId(), bean.getPosterId())
+                && Objects.equals(getPosterName(), bean.getPosterName())
+                && Objects.equals(getPostingType(), bean.getPostingType())
+                && Objects.equals(getPostingApp(), bean.getPostingApp())
+                && Objects.equals(isAnonymousPosting(), bean.isAnonymousPosting())
+                && Objects.equals(isAutoSanitize(), bean.isAutoSanitize())
+                && Objects.equals(getOriginalMessage(), bean.getOriginalMessage())
+                && Objects.equals(getSanitizedMessage(), bean.getSanitizedMessage())
+                && Objects.equals(getUrlShortener(), bean.getUrlShortener())
+                && Objects.equals(getDomain(), bean.getDomain())
+                && Objects.equals(getUrlShorteningMode(), bean.getUrlShorteningMode())
+                && Objects.equals(getPriority(), bean.getPriority())
+                && Objects.equals(isDeferred(), bean.isDeferred())
+                && Objects.equals(getAutoRetry(), bean.getAutoRetry())
+                && Objects.equals(getExtra(), bean.getExtra())
+                && Objects.equals(getNote(), bean.getNote())
+                && Objects.equals(getReferrerInfo(), bean.getReferrerInfo())
+                && Objects.equals(getStatus(), bean.getStatus())
+                && Objects.equals(getSendStatus(), bean.getSendStatus())
+                && Objects.equals(getSendResult(), bean.getSendResult())
+                && Objects.equals(getPostedMessage(), bean.getPostedMessage())
+                && Objects.equals(getRetryCount(), bean.getRetryCount())
+                && Objects.equals(getParentTweetId(), bean.getParentTweetId())
+                && Objects.equals(getPostedTweetId(), bean.getPostedTweetId())
+                && Objects.equals(getGeoCoordinate(), bean.getGeoCoordinate())
+                && Objects.equals(getGeoCell(), bean.getGeoCell())
+                && Objects.equals(getPlaceId(), bean.getPlaceId())
+                && Objects.equals(getPlaceName(), bean.getPlaceName())
+                && Objects.equals(isShowCoordinates(), bean.isShowCoordinates())
+                && Objects.equals(getDelayTimePeriod(), bean.getDelayTimePeriod())
+                && Objects.equals(getScheduledTime(), bean.getScheduledTime())
+                && Objects.equals(getPostedTime(), bean.getPostedTime())
+                && Objects.equals(getCreatedTime(), bean.getCreatedTime())
+                && Objects.equals(getModifiedTime(), bean.getModifiedTime());
     }
 
 }

@@ -5,6 +5,7 @@ import com.daltenix.ws.stub.ProminentUserStub;
 import com.daltenix.ws.stub.TwitterUserBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -472,10 +473,13 @@ private static final Logger log = Logger.getLogger(ProminentUserBean.class.getNa
     @Override
     public boolean equals(Object obj)
     {
-        if (obj == null) {
+        // The base class checks the class and its own fields; the fields of this class follow.
+        if(!super.equals(obj)) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        ProminentUserBean bean = (ProminentUserBean) obj;
+        return Objects.equals(isAccountVerified(), bean.isAccountVerified())
+                && Objects.equals(getCategory(), bean.getCategory());
     }
 
 

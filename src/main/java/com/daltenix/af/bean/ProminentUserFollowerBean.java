@@ -5,6 +5,7 @@ import com.daltenix.ws.TwitterUserStruct;
 import com.daltenix.ws.stub.ProminentUserFollowerStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -87,7 +88,7 @@ private static final Logger log = Logger.getLogger(ProminentUserFollowerBean.cla
             // in a new bean.
             if(followerUser instanceof TwitterUserStructBean) {
                 setFollowerUser((TwitterUserStructBean) followerUser);
-            } else {
+            } else if(followerUser != null) {
                 setFollowerUser(new TwitterUserStructBean(followerUser));
             }
             setFollowStatus(stub.getFollowStatus());
@@ -295,7 +296,7 @@ private static final Logger log = Logger.getLogger(ProminentUserFollowerBean.cla
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (guid == null) ? 0 : guid.hashCode();
             _hash = 31 * _hash + delta;
@@ -316,10 +317,21 @@ private static final Logger log = Logger.getLogger(ProminentUserFollowerBean.cla
     @Override
     public boolean equals(Object obj)
     {
-        if (obj == null) {
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        ProminentUserFollowerBean bean = (ProminentUserFollowerBean) obj;
+        return Objects.equals(getGuid(), bean.getGuid())
+                && Objects.equals(getProminentUser(), bean.getProminentUser())
+                && Objects.equals(getFollowerUser(), bean.getFollowerUser())
+                && Objects.equals(getFollowStatus(), bean.getFollowStatus())
+                && Objects.equals(getCreatedTime(), bean.getCreatedTime())
+                && Objects.equals(getModifiedTime(), bean.getModifiedTime());
     }
     
 

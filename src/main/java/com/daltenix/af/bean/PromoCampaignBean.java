@@ -5,6 +5,7 @@ import com.daltenix.ws.stub.PromoCampaignStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -544,7 +545,7 @@ public class PromoCampaignBean implements PromoCampaign, Serializable
             // A wrapper hashes the same as the stub it embeds.
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             // Each property is folded in as _hash = 31*_hash + delta, with null counting as 0. For
             // example, _hash 10 and delta 5 give 315. The int arithmetic wraps on overflow.
@@ -588,12 +589,34 @@ public class PromoCampaignBean implements PromoCampaign, Serializable
     }
 
     @Override
-    public boolean equals(Object obj) 
+    public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return ((this.hashCode() == obj.hashCode()) ? true : false);
+        PromoCampaignBean bean = (PromoCampaignBean) obj;
+        return Objects.equals(getGuid(), bean.getGuid())
+                && Objects.equals(getUser(), bean.getUser())
+                && Objects.equals(getTitle(), bean.getTitle())
+                && Objects.equals(getPromoMessage(), bean.getPromoMessage())
+                && Objects.equals(getMaxRepeats(), bean.getMaxRepeats())
+                && Objects.equals(getCampaignType(), bean.getCampaignType())
+                && Objects.equals(getProxyListType(), bean.getProxyListType())
+                && Objects.equals(getProxyListGuid(), bean.getProxyListGuid())
+                && Objects.equals(getProxyListUsernames(), bean.getProxyListUsernames())
+                && Objects.equals(getPostingApp(), bean.getPostingApp())
+                && Objects.equals(getCampaignStatus(), bean.getCampaignStatus())
+                && Objects.equals(getStatus(), bean.getStatus())
+                && Objects.equals(getCampaignPublishedTime(), bean.getCampaignPublishedTime())
+                && Objects.equals(getStartTime(), bean.getStartTime())
+                && Objects.equals(getEndTime(), bean.getEndTime())
+                && Objects.equals(getCreatedTime(), bean.getCreatedTime())
+                && Objects.equals(getModifiedTime(), bean.getModifiedTime());
     }
 
 }

@@ -6,6 +6,7 @@ import com.daltenix.ws.stub.AgentBaseStub;
 import com.daltenix.ws.stub.ProxyUserStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -79,7 +80,7 @@ public class ProxyUserBean extends AgentBaseBean implements ProxyUser, Serializa
             TweetLimitStruct tweetLimit = stub.getTweetLimit();
             if(tweetLimit instanceof TweetLimitStructBean) {
                setTweetLimit((TweetLimitStructBean) tweetLimit);
-            } else {
+            } else if(tweetLimit != null) {
                setTweetLimit(new TweetLimitStructBean(tweetLimit));
             }
             setNote(stub.getNote());
@@ -378,12 +379,18 @@ public class ProxyUserBean extends AgentBaseBean implements ProxyUser, Serializa
     }
 
     @Override
-    public boolean equals(Object obj) 
+    public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // The base class checks the class and its own fields; the fields of this class follow.
+        if(!super.equals(obj)) {
             return false;
         }
-        return ((this.hashCode() == obj.hashCode()) ? true : false);
+        ProxyUserBean bean = (ProxyUserBean) obj;
+        return Objects.equals(getProxyStatus(), bean.getProxyStatus())
+                && Objects.equals(getAccessToken(), bean.getAccessToken())
+                && Objects.equals(getAccessTokenSecret(), bean.getAccessTokenSecret())
+                && Objects.equals(getAuthStatus(), bean.getAuthStatus())
+                && Objects.equals(getLastAuthTime(), bean.getLastAuthTime());
     }
 
 }

@@ -5,6 +5,7 @@ import com.daltenix.ws.ReferrerInfoStruct;
 import com.daltenix.ws.stub.RecordedMessageStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -104,7 +105,7 @@ public class RecordedMessageBean implements RecordedMessage, Serializable
             ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
             if(referrerInfo instanceof ReferrerInfoStructBean) {
                 this.setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
-            } else {
+            } else if(referrerInfo != null) {
                 this.setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
             }
             this.setStatus(stub.getStatus());
@@ -537,7 +538,7 @@ public class RecordedMessageBean implements RecordedMessage, Serializable
         if(this.getStub() != null) {
             return this.getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int _delta = 0;
             _delta =  (guid == null) ? 0 : guid.hashCode();
             _hash = 31*_hash + _delta;
@@ -578,11 +579,31 @@ public class RecordedMessageBean implements RecordedMessage, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
-            return false;
-        } else {
-            return this.hashCode() == obj.hashCode();
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
         }
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        RecordedMessageBean bean = (RecordedMessageBean) obj;
+        return Objects.equals(getGuid(), bean.getGuid())
+                && Objects.equals(getUser(), bean.getUser())
+                && Objects.equals(getPoster(), bean.getPoster())
+                && Objects.equals(getTopic(), bean.getTopic())
+                && Objects.equals(getMessage(), bean.getMessage())
+                && Objects.equals(isShared(), bean.isShared())
+                && Objects.equals(getMaxTweets(), bean.getMaxTweets())
+                && Objects.equals(getTweetCounter(), bean.getTweetCounter())
+                && Objects.equals(getNote(), bean.getNote())
+                && Objects.equals(getReferrerInfo(), bean.getReferrerInfo())
+                && Objects.equals(getStatus(), bean.getStatus())
+                && Objects.equals(getRecordedTime(), bean.getRecordedTime())
+                && Objects.equals(getLastUsedTime(), bean.getLastUsedTime())
+                && Objects.equals(getExpirationTime(), bean.getExpirationTime())
+                && Objects.equals(getCreatedTime(), bean.getCreatedTime())
+                && Objects.equals(getModifiedTime(), bean.getModifiedTime());
     }
 
 }

@@ -4,6 +4,7 @@ import com.daltenix.ws.ReferrerInfoStruct;
 import com.daltenix.ws.stub.ReferrerInfoStructStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -156,7 +157,7 @@ public class ReferrerInfoStructBean implements ReferrerInfoStruct, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (uuid == null) ? 0 : uuid.hashCode();
             _hash = 31 * _hash + delta;
@@ -168,6 +169,24 @@ public class ReferrerInfoStructBean implements ReferrerInfoStruct, Serializable
             _hash = 31 * _hash + delta;
             return _hash;
         }
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        ReferrerInfoStructBean bean = (ReferrerInfoStructBean) obj;
+        return Objects.equals(getUuid(), bean.getUuid())
+                && Objects.equals(getReferer(), bean.getReferer())
+                && Objects.equals(getUserAgent(), bean.getUserAgent())
+                && Objects.equals(getIpAddress(), bean.getIpAddress());
     }
 
 }

@@ -8,6 +8,7 @@ import com.daltenix.ws.stub.MessageBaseStub;
 import com.daltenix.ws.stub.StatusMessageStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -103,11 +104,11 @@ public class StatusMessageBean extends MessageBaseBean implements StatusMessage,
             setExtra(stub.getExtra());
             setNote(stub.getNote());
             ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
-            // A nested bean is reused as the same instance; anything else, null included because
-            // null is never instanceof, is passed to a new ReferrerInfoStructBean.
+            // A nested bean is reused as the same instance; anything else but null is passed to a
+            // new ReferrerInfoStructBean.
             if(referrerInfo instanceof ReferrerInfoStructBean) {
                 setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
-            } else {
+            } else if(referrerInfo != null) {
                 setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
             }
             setStatus(stub.getStatus());
@@ -122,7 +123,7 @@ public class StatusMessageBean extends MessageBaseBean implements StatusMessage,
             // through a new GeoCoordinateStructBean.
             if(geoCoordinate instanceof GeoCoordinateStructBean) {
                 setGeoCoordinate((GeoCoordinateStructBean) geoCoordinate);
-            } else {
+            } else if(geoCoordinate != null) {
                 setGeoCoordinate(new GeoCoordinateStructBean(geoCoordinate));
             }
             CellLatitudeLongitude geoCell = stub.getGeoCell();
@@ -130,7 +131,7 @@ public class StatusMessageBean extends MessageBaseBean implements StatusMessage,
             // CellLatitudeLongitudeBean.
             if(geoCell instanceof CellLatitudeLongitudeBean) {
                 setGeoCell((CellLatitudeLongitudeBean) geoCell);
-            } else {
+            } else if(geoCell != null) {
                 setGeoCell(new CellLatitudeLongitudeBean(geoCell));
             }
             setPlaceId(stub.getPlaceId());
@@ -834,14 +835,20 @@ public class StatusMessageBean extends MessageBaseBean implements StatusMessage,
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // The base class checks the class and its own fields; the fields of this class follow.
+        if(!super.equals(obj)) {
             return false;
         }
-        // Two objects count as equal exactly when their hashCode values match, whatever their
-        // class; null is never equal. A wrapped bean therefore equals any object whose hashCode
-        // matches its stub's.
-        return this.hashCode() == obj.hashCode();
-    } 
+        StatusMessageBean bean = (StatusMessageBean) obj;
+        return Objects.equals(getAutoTweet(), bean.getAutoTweet())
+                && Objects.equals(getRecordedMessage(), bean.getRecordedMessage())
+                && Objects.equals(getPromoCampaign(), bean.getPromoCampaign())
+                && Objects.equals(getChainTweet(), bean.getChainTweet())
+                && Objects.equals(getPermalink(), bean.getPermalink())
+                && Objects.equals(getShortlink(), bean.getShortlink())
+                && Objects.equals(getRepeatCounter(), bean.getRepeatCounter())
+                && Objects.equals(getRepeatDelaySecs(), bean.getRepeatDelaySecs());
+    }
 
 
 }

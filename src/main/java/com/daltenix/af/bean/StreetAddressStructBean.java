@@ -4,6 +4,7 @@ import com.daltenix.ws.StreetAddressStruct;
 import com.daltenix.ws.stub.StreetAddressStructStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -200,7 +201,7 @@ public class StreetAddressStructBean implements StreetAddressStruct, Serializabl
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (uuid == null) ? 0 : uuid.hashCode();
             _hash = 31 * _hash + delta;
@@ -216,6 +217,26 @@ public class StreetAddressStructBean implements StreetAddressStruct, Serializabl
             _hash = 31 * _hash + delta;
             return _hash;
         }
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        StreetAddressStructBean bean = (StreetAddressStructBean) obj;
+        return Objects.equals(getUuid(), bean.getUuid())
+                && Objects.equals(getStreet(), bean.getStreet())
+                && Objects.equals(getCity(), bean.getCity())
+                && Objects.equals(getState(), bean.getState())
+                && Objects.equals(getPostalCode(), bean.getPostalCode())
+                && Objects.equals(getCountry(), bean.getCountry());
     }
 
 }

@@ -5,6 +5,7 @@ import com.daltenix.ws.stub.SubjectUserStub;
 import com.daltenix.ws.stub.TwitterUserBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -429,12 +430,14 @@ public class SubjectUserBean extends TwitterUserBaseBean implements SubjectUser,
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if(obj == null) {
+    public boolean equals(Object obj)
+    {
+        // The base class checks the class and its own fields; the fields of this class follow.
+        if(!super.equals(obj)) {
             return false;
         }
-        // Any object whose hashCode matches counts as equal, whatever its type; null never does.
-        return hashCode() == obj.hashCode();
+        SubjectUserBean bean = (SubjectUserBean) obj;
+        return Objects.equals(getUser(), bean.getUser());
     }
 
 }

@@ -5,6 +5,7 @@ import com.daltenix.ws.TwitterUserStruct;
 import com.daltenix.ws.stub.SubjectUserFollowerStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -72,12 +73,12 @@ public class SubjectUserFollowerBean implements SubjectUserFollower, Serializabl
 
             setGuid(stub.getGuid());
             setSubjectUser(stub.getSubjectUser());
-            // An existing TwitterUserStructBean is shared by reference; anything else goes through
-            // the TwitterUserStructBean constructor.
+            // An existing TwitterUserStructBean is shared by reference; anything else but null goes
+            // through the TwitterUserStructBean constructor.
             TwitterUserStruct followerUser = stub.getFollowerUser();
             if(followerUser instanceof TwitterUserStructBean) {
                 setFollowerUser((TwitterUserStructBean) followerUser);
-            } else {
+            } else if(followerUser != null) {
                 setFollowerUser(new TwitterUserStructBean(followerUser));
             }
             setFollowStatus(stub.getFollowStatus());
@@ -289,7 +290,7 @@ public class SubjectUserFollowerBean implements SubjectUserFollower, Serializabl
             return getStub().hashCode();
         } else {
             // Embedded object is null.
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
     
             // Each field folds in as h = 31 * h + fieldHash, null counting 0, in the order guid,
             // subjectUser, followerUser, followStatus, createdTime, modifiedTime; reordering
@@ -313,12 +314,23 @@ public class SubjectUserFollowerBean implements SubjectUserFollower, Serializabl
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if(obj == null) {
+    public boolean equals(Object obj)
+    {
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        // Any object whose hashCode matches counts as equal, whatever its type; null never does.
-        return hashCode() == obj.hashCode();
+        SubjectUserFollowerBean bean = (SubjectUserFollowerBean) obj;
+        return Objects.equals(getGuid(), bean.getGuid())
+                && Objects.equals(getSubjectUser(), bean.getSubjectUser())
+                && Objects.equals(getFollowerUser(), bean.getFollowerUser())
+                && Objects.equals(getFollowStatus(), bean.getFollowStatus())
+                && Objects.equals(getCreatedTime(), bean.getCreatedTime())
+                && Objects.equals(getModifiedTime(), bean.getModifiedTime());
     }
 
 }

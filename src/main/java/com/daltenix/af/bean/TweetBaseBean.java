@@ -7,6 +7,7 @@ import com.daltenix.ws.TweetBase;
 import com.daltenix.ws.stub.TweetBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -453,7 +454,7 @@ public abstract class TweetBaseBean implements TweetBase, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (guid == null) ? 0 : guid.hashCode();
             _hash = 31 * _hash + delta;
@@ -487,6 +488,35 @@ public abstract class TweetBaseBean implements TweetBase, Serializable
             _hash = 31 * _hash + delta;
             return _hash;
         }
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        TweetBaseBean bean = (TweetBaseBean) obj;
+        return Objects.equals(getGuid(), bean.getGuid())
+                && Objects.equals(getUser(), bean.getUser())
+                && Objects.equals(getUserUsername(), bean.getUserUsername())
+                && Objects.equals(getUserId(), bean.getUserId())
+                && Objects.equals(getUserName(), bean.getUserName())
+                && Objects.equals(getStatusId(), bean.getStatusId())
+                && Objects.equals(getStatusText(), bean.getStatusText())
+                && Objects.equals(getStreetAddress(), bean.getStreetAddress())
+                && Objects.equals(getGeoCoordinate(), bean.getGeoCoordinate())
+                && Objects.equals(getGeoCell(), bean.getGeoCell())
+                && Objects.equals(getTweetTime(), bean.getTweetTime())
+                && Objects.equals(getLastRefreshedTime(), bean.getLastRefreshedTime())
+                && Objects.equals(getNextRefreshTime(), bean.getNextRefreshTime())
+                && Objects.equals(getCreatedTime(), bean.getCreatedTime())
+                && Objects.equals(getModifiedTime(), bean.getModifiedTime());
     }
 
 }

@@ -5,6 +5,7 @@ import com.daltenix.ws.stub.TweetDelegateStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -830,7 +831,7 @@ public class TweetDelegateBean implements TweetDelegate, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             // A null field counts as 0, so a null field and a field whose hash is 0 add the same
             // amount.
@@ -901,10 +902,42 @@ public class TweetDelegateBean implements TweetDelegate, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        TweetDelegateBean bean = (TweetDelegateBean) obj;
+        return Objects.equals(getGuid(), bean.getGuid())
+                && Objects.equals(getUser(), bean.getUser())
+                && Objects.equals(getUserUsername(), bean.getUserUsername())
+                && Objects.equals(getUserId(), bean.getUserId())
+                && Objects.equals(getUserName(), bean.getUserName())
+                && Objects.equals(getDelegate(), bean.getDelegate())
+                && Objects.equals(getDelegateUsername(), bean.getDelegateUsername())
+                && Objects.equals(getDelegateId(), bean.getDelegateId())
+                && Objects.equals(getDelegateName(), bean.getDelegateName())
+                && Objects.equals(getComment(), bean.getComment())
+                && Objects.equals(getInstruction(), bean.getInstruction())
+                && Objects.equals(getPreferredTopics(), bean.getPreferredTopics())
+                && Objects.equals(getPreferredHashtags(), bean.getPreferredHashtags())
+                && Objects.equals(getHourlMaxTweets(), bean.getHourlMaxTweets())
+                && Objects.equals(getDailyMaxTweets(), bean.getDailyMaxTweets())
+                && Objects.equals(getTotalMaxTweets(), bean.getTotalMaxTweets())
+                && Objects.equals(getNote(), bean.getNote())
+                && Objects.equals(getRating(), bean.getRating())
+                && Objects.equals(getReview(), bean.getReview())
+                && Objects.equals(getStatus(), bean.getStatus())
+                && Objects.equals(getGrantedTime(), bean.getGrantedTime())
+                && Objects.equals(getRatedTime(), bean.getRatedTime())
+                && Objects.equals(getReviewedTime(), bean.getReviewedTime())
+                && Objects.equals(getStartTime(), bean.getStartTime())
+                && Objects.equals(getEndTime(), bean.getEndTime())
+                && Objects.equals(getCreatedTime(), bean.getCreatedTime())
+                && Objects.equals(getModifiedTime(), bean.getModifiedTime());
     }
 
 }

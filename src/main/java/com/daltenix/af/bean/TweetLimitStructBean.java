@@ -4,6 +4,7 @@ import com.daltenix.ws.TweetLimitStruct;
 import com.daltenix.ws.stub.TweetLimitStructStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -216,8 +217,7 @@ public class TweetLimitStructBean implements TweetLimitStruct, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            // Is this right???
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (uuid == null) ? 0 : uuid.hashCode();
             _hash = 31 * _hash + delta;
@@ -231,12 +231,22 @@ public class TweetLimitStructBean implements TweetLimitStruct, Serializable
         }
     }
 
+    @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        TweetLimitStructBean bean = (TweetLimitStructBean) obj;
+        return Objects.equals(getUuid(), bean.getUuid())
+                && Objects.equals(getHourlyLimit(), bean.getHourlyLimit())
+                && Objects.equals(getDailyLimit(), bean.getDailyLimit())
+                && Objects.equals(getNote(), bean.getNote());
     }
 
 }

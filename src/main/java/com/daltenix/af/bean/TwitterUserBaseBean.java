@@ -4,6 +4,7 @@ import com.daltenix.ws.TwitterUserBase;
 import com.daltenix.ws.stub.TwitterUserBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -661,8 +662,7 @@ public abstract class TwitterUserBaseBean implements TwitterUserBase, Serializab
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            // Is this right???
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             // Each field is folded in as hash = 31 * hash + fieldHash, and null fields add 0. For
             // example, hash 2 followed by a field hash of 5 gives 31 * 2 + 5 = 67. Int overflow
@@ -715,12 +715,39 @@ public abstract class TwitterUserBaseBean implements TwitterUserBase, Serializab
         }
     }
 
+    @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        TwitterUserBaseBean bean = (TwitterUserBaseBean) obj;
+        return Objects.equals(getGuid(), bean.getGuid())
+                && Objects.equals(getUserUsername(), bean.getUserUsername())
+                && Objects.equals(getUserId(), bean.getUserId())
+                && Objects.equals(getUserName(), bean.getUserName())
+                && Objects.equals(getUserBio(), bean.getUserBio())
+                && Objects.equals(isProfileProtected(), bean.isProfileProtected())
+                && Objects.equals(getStatusCount(), bean.getStatusCount())
+                && Objects.equals(getFollowerCount(), bean.getFollowerCount())
+                && Objects.equals(getFriendCount(), bean.getFriendCount())
+                && Objects.equals(getProfileImageUrl(), bean.getProfileImageUrl())
+                && Objects.equals(getTimeZone(), bean.getTimeZone())
+                && Objects.equals(getLocation(), bean.getLocation())
+                && Objects.equals(getLanguage(), bean.getLanguage())
+                && Objects.equals(getNote(), bean.getNote())
+                && Objects.equals(getStatus(), bean.getStatus())
+                && Objects.equals(getLastTweetTime(), bean.getLastTweetTime())
+                && Objects.equals(getAccountCreatedTime(), bean.getAccountCreatedTime())
+                && Objects.equals(getLastRefreshedTime(), bean.getLastRefreshedTime())
+                && Objects.equals(getNextRefreshTime(), bean.getNextRefreshTime())
+                && Objects.equals(getCreatedTime(), bean.getCreatedTime())
+                && Objects.equals(getModifiedTime(), bean.getModifiedTime());
     }
 
 }

@@ -5,6 +5,7 @@ import com.daltenix.ws.TwitterUserStruct;
 import com.daltenix.ws.stub.TwitterUserFriendStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -112,7 +113,7 @@ public class TwitterUserFriendBean implements TwitterUserFriend, Serializable
                // wrapped in a new bean, so this object only ever holds the bean type.
                if(friendUser instanceof TwitterUserStructBean) {
                    setFriendUser((TwitterUserStructBean) friendUser);
-               } else {
+               } else if(friendUser != null) {
                    setFriendUser(new TwitterUserStructBean(friendUser));
                }
                setWhitelisted(stub.isWhitelisted());
@@ -580,9 +581,9 @@ public class TwitterUserFriendBean implements TwitterUserFriend, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            // Object.hashCode() is identity-based, so in data mode the result depends on this
-            // instance as well as on the field values.
-            int hashValue = super.hashCode();
+            // The start is 0 plus the 7 added below, as in the stub, so in data mode the result
+            // depends on the field values alone.
+            int hashValue = 0;
             int delta = 0;
             // Each field is folded in as hashValue = 31 * hashValue + delta, and a null field
             // contributes 0. For example, a running value of 10 and a delta of 5 give 315.
@@ -629,14 +630,36 @@ public class TwitterUserFriendBean implements TwitterUserFriend, Serializable
         }
     }
 
-    // Equality is decided by comparing hash values.
     @Override
     public boolean equals(Object obj)
     {
-        // A null argument is never equal. Any other object, of any class, is compared only through
-        // its hashCode().
-        if(obj==null) return false;
-        return (this.hashCode() == obj.hashCode());
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
+        }
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        TwitterUserFriendBean bean = (TwitterUserFriendBean) obj;
+        return Objects.equals(getGuid(), bean.getGuid())
+                && Objects.equals(getAutoFriend(), bean.getAutoFriend())
+                && Objects.equals(getUser(), bean.getUser())
+                && Objects.equals(getUserUsername(), bean.getUserUsername())
+                && Objects.equals(getUserId(), bean.getUserId())
+                && Objects.equals(getUserName(), bean.getUserName())
+                && Objects.equals(getFriendUser(), bean.getFriendUser())
+                && Objects.equals(isWhitelisted(), bean.isWhitelisted())
+                && Objects.equals(getFriendingStatus(), bean.getFriendingStatus())
+                && Objects.equals(getFollowingStatus(), bean.getFollowingStatus())
+                && Objects.equals(isFollowedFirst(), bean.isFollowedFirst())
+                && Objects.equals(isFriendedFirst(), bean.isFriendedFirst())
+                && Objects.equals(getFirstFriendedTime(), bean.getFirstFriendedTime())
+                && Objects.equals(getFirstFollowedTime(), bean.getFirstFollowedTime())
+                && Objects.equals(getLastCheckedTime(), bean.getLastCheckedTime())
+                && Objects.equals(getNextCheckTime(), bean.getNextCheckTime())
+                && Objects.equals(getCreatedTime(), bean.getCreatedTime())
+                && Objects.equals(getModifiedTime(), bean.getModifiedTime());
     }
 
 }

@@ -8,6 +8,7 @@ import com.daltenix.ws.stub.TweetBaseStub;
 import com.daltenix.ws.stub.UserMentionStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -73,23 +74,22 @@ public class UserMentionBean extends TweetBaseBean implements UserMention, Seria
         	setStatusText(stub.getStatusText());
             StreetAddressStruct streetAddress = stub.getStreetAddress();
             // A struct that is already a bean is kept by reference, not copied, so it is shared
-            // with the source object. A null struct fails instanceof and goes to the wrapping
-            // branch.
+            // with the source object. A null struct stays null.
             if(streetAddress instanceof StreetAddressStructBean) {
             	setStreetAddress((StreetAddressStructBean) streetAddress);
-            } else {
+            } else if(streetAddress != null) {
             	setStreetAddress(new StreetAddressStructBean(streetAddress));
             }
             GeoCoordinateStruct geoCoordinate = stub.getGeoCoordinate();
             if(geoCoordinate instanceof GeoCoordinateStructBean) {
             	setGeoCoordinate((GeoCoordinateStructBean) geoCoordinate);
-            } else {
+            } else if(geoCoordinate != null) {
             	setGeoCoordinate(new GeoCoordinateStructBean(geoCoordinate));
             }
             CellLatitudeLongitude geoCell = stub.getGeoCell();
             if(geoCell instanceof CellLatitudeLongitudeBean) {
             	setGeoCell((CellLatitudeLongitudeBean) geoCell);
-            } else {
+            } else if(geoCell != null) {
             	setGeoCell(new CellLatitudeLongitudeBean(geoCell));
             }
         	setTweetTime(stub.getTweetTime());
@@ -431,10 +431,17 @@ public class UserMentionBean extends TweetBaseBean implements UserMention, Seria
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // The base class checks the class and its own fields; the fields of this class follow.
+        if(!super.equals(obj)) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        UserMentionBean bean = (UserMentionBean) obj;
+        return Objects.equals(getPosterUsername(), bean.getPosterUsername())
+                && Objects.equals(getPosterId(), bean.getPosterId())
+                && Objects.equals(getPosterName(), bean.getPosterName())
+                && Objects.equals(getInReplyToStatusId(), bean.getInReplyToStatusId())
+                && Objects.equals(getInReplyToUserId(), bean.getInReplyToUserId())
+                && Objects.equals(getInReplyToUserUsername(), bean.getInReplyToUserUsername());
     }
 
 }

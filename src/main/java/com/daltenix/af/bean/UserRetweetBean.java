@@ -8,6 +8,7 @@ import com.daltenix.ws.stub.TweetBaseStub;
 import com.daltenix.ws.stub.UserRetweetStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -67,22 +68,22 @@ public class UserRetweetBean extends TweetBaseBean implements UserRetweet, Seria
         	setStatusText(stub.getStatusText());
             StreetAddressStruct streetAddress = stub.getStreetAddress();
             // A struct that is already a bean is shared by reference with the source. A null
-            // struct fails instanceof and is passed to the bean constructor instead.
+            // struct stays null.
             if(streetAddress instanceof StreetAddressStructBean) {
             	setStreetAddress((StreetAddressStructBean) streetAddress);
-            } else {
+            } else if(streetAddress != null) {
             	setStreetAddress(new StreetAddressStructBean(streetAddress));
             }
             GeoCoordinateStruct geoCoordinate = stub.getGeoCoordinate();
             if(geoCoordinate instanceof GeoCoordinateStructBean) {
             	setGeoCoordinate((GeoCoordinateStructBean) geoCoordinate);
-            } else {
+            } else if(geoCoordinate != null) {
             	setGeoCoordinate(new GeoCoordinateStructBean(geoCoordinate));
             }
             CellLatitudeLongitude geoCell = stub.getGeoCell();
             if(geoCell instanceof CellLatitudeLongitudeBean) {
             	setGeoCell((CellLatitudeLongitudeBean) geoCell);
-            } else {
+            } else if(geoCell != null) {
             	setGeoCell(new CellLatitudeLongitudeBean(geoCell));
             }
         	setTweetTime(stub.getTweetTime());
@@ -356,10 +357,14 @@ public class UserRetweetBean extends TweetBaseBean implements UserRetweet, Seria
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // The base class checks the class and its own fields; the fields of this class follow.
+        if(!super.equals(obj)) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        UserRetweetBean bean = (UserRetweetBean) obj;
+        return Objects.equals(getPosterUsername(), bean.getPosterUsername())
+                && Objects.equals(getPosterId(), bean.getPosterId())
+                && Objects.equals(getPosterName(), bean.getPosterName());
     }
 
 }

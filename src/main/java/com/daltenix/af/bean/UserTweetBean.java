@@ -8,6 +8,7 @@ import com.daltenix.ws.stub.TweetBaseStub;
 import com.daltenix.ws.stub.UserTweetStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -80,19 +81,19 @@ public class UserTweetBean extends TweetBaseBean implements UserTweet, Serializa
                 // bean. The geo coordinate and geo cell blocks below follow the same rule.
                 if(streetAddress instanceof StreetAddressStructBean) {
                     setStreetAddress((StreetAddressStructBean) streetAddress);
-                } else {
+                } else if(streetAddress != null) {
                     setStreetAddress(new StreetAddressStructBean(streetAddress));
                 }
                 GeoCoordinateStruct geoCoordinate = stub.getGeoCoordinate();
                 if(geoCoordinate instanceof GeoCoordinateStructBean) {
                     setGeoCoordinate((GeoCoordinateStructBean) geoCoordinate);
-                } else {
+                } else if(geoCoordinate != null) {
                     setGeoCoordinate(new GeoCoordinateStructBean(geoCoordinate));
                 }
                 CellLatitudeLongitude geoCell = stub.getGeoCell();
                 if(geoCell instanceof CellLatitudeLongitudeBean) {
                     setGeoCell((CellLatitudeLongitudeBean) geoCell);
-                } else {
+                } else if(geoCell != null) {
                     setGeoCell(new CellLatitudeLongitudeBean(geoCell));
                 }
                 setTweetTime(stub.getTweetTime());
@@ -410,12 +411,14 @@ public class UserTweetBean extends TweetBaseBean implements UserTweet, Serializa
     @Override
     public boolean equals(Object obj)
     {
-        // Equality is decided by hash code alone, and the type of obj is not checked.
-        if(obj == null) {
+        // The base class checks the class and its own fields; the fields of this class follow.
+        if(!super.equals(obj)) {
             return false;
-        } else {
-            return this.hashCode() == obj.hashCode();
         }
+        UserTweetBean bean = (UserTweetBean) obj;
+        return Objects.equals(getInReplyToStatusId(), bean.getInReplyToStatusId())
+                && Objects.equals(getInReplyToUserId(), bean.getInReplyToUserId())
+                && Objects.equals(getInReplyToUserUsername(), bean.getInReplyToUserUsername());
     }
 
 }

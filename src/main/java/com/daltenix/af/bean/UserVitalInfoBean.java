@@ -4,6 +4,7 @@ import com.daltenix.ws.UserVitalInfo;
 import com.daltenix.ws.stub.UserVitalInfoStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -393,14 +394,14 @@ public class UserVitalInfoBean implements UserVitalInfo, Serializable
     @Override
     public int hashCode()
     {
-        // A wrapper hashes as its stub. Otherwise the seed is super.hashCode() plus 7, and each of
+        // A wrapper hashes as its stub. Otherwise the seed is 7, and each of
         // the twelve fields is folded in with a factor of 31 in a fixed order, so reordering these
         // lines changes every hash. A null field adds 0: with seed s and guid null, the first step
         // gives 31 * s. Overflow wraps silently.
         if(getStub() != null) {
             return getStub().hashCode();
         }
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         delta = (guid == null) ? 0 : guid.hashCode();
         _hash = 31 * _hash + delta;
@@ -431,12 +432,27 @@ public class UserVitalInfoBean implements UserVitalInfo, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        // Equality is decided by hash code alone, and the type of obj is not checked.
-        if(obj == null) {
-            return false;
-        } else {
-            return this.hashCode() == obj.hashCode();
+        // Equal when obj is of the same class and holds equal values, read through the getters,
+        // so a wrapper and a holder of the same values are equal, as their hash codes are.
+        if(this == obj) {
+            return true;
         }
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        UserVitalInfoBean bean = (UserVitalInfoBean) obj;
+        return Objects.equals(getGuid(), bean.getGuid())
+                && Objects.equals(getUser(), bean.getUser())
+                && Objects.equals(getUserUsername(), bean.getUserUsername())
+                && Objects.equals(getUserId(), bean.getUserId())
+                && Objects.equals(getUserName(), bean.getUserName())
+                && Objects.equals(getTotalStatusCount(), bean.getTotalStatusCount())
+                && Objects.equals(getTotalFollowerCount(), bean.getTotalFollowerCount())
+                && Objects.equals(getTotalFriendCount(), bean.getTotalFriendCount())
+                && Objects.equals(getLastTweetTime(), bean.getLastTweetTime())
+                && Objects.equals(getTalliedTime(), bean.getTalliedTime())
+                && Objects.equals(getCreatedTime(), bean.getCreatedTime())
+                && Objects.equals(getModifiedTime(), bean.getModifiedTime());
     }
 
 }

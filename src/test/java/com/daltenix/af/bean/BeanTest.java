@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.daltenix.ws.TwitterUserStruct;
-import com.daltenix.ws.stub.AutoFriendStub;
 import com.daltenix.ws.stub.TwitterUserStructStub;
 
 import java.lang.reflect.Method;
@@ -20,6 +19,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
 
@@ -214,14 +214,45 @@ public class BeanTest
     }
 
     @Test
-    public void nullArgumentLeavesAnEmptyHolder() throws Exception
+    public void equalBeansHoldEqualValuesInEitherMode() throws Exception
+    {
+        for(Class<?> type : BEANS) {
+            Class<?> model = model(type);
+            String name = type.getSimpleName();
+            Object stub = stub(model, values(model, 1, Kind.STUB));
+            Object wrapper = type.getConstructor(model).newInstance(stub);
+            Object holder = type.getConstructor(model).newInstance(other(model, values(model, 1, Kind.OTHER)));
+            Object again = type.getConstructor(model).newInstance(other(model, values(model, 1, Kind.OTHER)));
+            assertEquals(holder, again, name);
+            assertEquals(holder.hashCode(), again.hashCode(), name);
+            assertEquals(wrapper, holder, name);
+            assertEquals(holder, wrapper, name);
+            assertEquals(wrapper.hashCode(), holder.hashCode(), name);
+            // The stub hashes alike, but is another class.
+            assertNotEquals(wrapper, stub, name);
+            // "Aa" and "BB" share a hash code, not a value.
+            Optional<Method> text = getters(model).stream().filter(m -> m.getReturnType() == String.class).findFirst();
+            if(text.isPresent()) {
+                setter(type, text.get()).invoke(holder, "Aa");
+                setter(type, text.get()).invoke(again, "BB");
+                assertEquals(holder.hashCode(), again.hashCode(), name);
+                assertNotEquals(holder, again, name);
+            }
+        }
+    }
+
+    @Test
+    public void nullArgumentOrNullFieldsLeaveAnEmptyHolder() throws Exception
     {
         for(Class<?> type : BEANS) {
             Class<?> model = model(type);
             Object bean = type.getConstructor(model).newInstance((Object) null);
+            // A record whose every field is null copies to null fields, structs included.
+            Object copy = type.getConstructor(model).newInstance(other(model, new HashMap<String, Object>()));
             assertNull(call(bean, "getStub"), type.getSimpleName());
             for(Method getter : getters(model)) {
                 assertNull(getter.invoke(bean), type.getSimpleName() + "." + getter.getName());
+                assertNull(getter.invoke(copy), type.getSimpleName() + "." + getter.getName() + " copied");
             }
         }
         assertFalse(new StatusMessageBean((com.daltenix.ws.StatusMessage) null).isWrapper());
@@ -230,39 +261,53 @@ public class BeanTest
     }
 
     @Test
-    public void setProminentUsersConvertsElementsInBothModes() throws Exception
+    public void userListSettersConvertElementsInBothModes() throws Exception
     {
         TwitterUserStructStub stub = (TwitterUserStructStub) record(TwitterUserStruct.class, 1, Kind.STUB);
         TwitterUserStructBean bean = (TwitterUserStructBean) record(TwitterUserStruct.class, 10, Kind.BEAN);
         TwitterUserStruct other = (TwitterUserStruct) record(TwitterUserStruct.class, 20, Kind.OTHER);
-        List<TwitterUserStruct> users = Arrays.asList(stub, bean, other, null);
+        TwitterUserStructBean loose = new TwitterUserStructBean((TwitterUserStruct) record(TwitterUserStruct.class, 30, Kind.OTHER));
+        List<TwitterUserStruct> users = Arrays.asList(stub, bean, other, null, loose);
 
-        // Wrapper: stubs pass, a bean gives its stub, anything else is copied into a new stub.
-        AutoFriendStub autoFriendStub = new AutoFriendStub();
-        AutoFriendBean wrapper = new AutoFriendBean(autoFriendStub);
-        wrapper.setProminentUsers(users);
-        List<TwitterUserStruct> held = autoFriendStub.getProminentUsers();
-        assertEquals(3, held.size());
-        assertSame(stub, held.get(0));
-        assertSame(bean.getStub(), held.get(1));
-        assertEquals(TwitterUserStructStub.class, held.get(2).getClass());
-        assertEquals(other.getUserId(), held.get(2).getUserId());
-        assertEquals(other.getUserUsername(), held.get(2).getUserUsername());
-        // Reading back wraps each stub in a bean.
-        List<TwitterUserStruct> read = wrapper.getProminentUsers();
-        assertSame(stub, ((TwitterUserStructBean) read.get(0)).getStub());
-        assertSame(held.get(2), ((TwitterUserStructBean) read.get(2)).getStub());
+        for(Class<?> type : Arrays.asList(AutoFriendBean.class, HeadlessUserBean.class)) {
+            String list = type == AutoFriendBean.class ? "ProminentUsers" : "Contributors";
+            Method get = type.getMethod("get" + list);
+            Method set = type.getMethod("set" + list, List.class);
+            Object modelStub = stubOf(model(type)).getConstructor().newInstance();
+            Method getHeld = modelStub.getClass().getMethod("get" + list);
 
-        // Holder: beans pass, anything else is turned into a bean, nulls are dropped.
-        AutoFriendBean holder = new AutoFriendBean("g1");
-        holder.setProminentUsers(users);
-        List<TwitterUserStruct> kept = holder.getProminentUsers();
-        assertEquals(3, kept.size());
-        assertSame(stub, ((TwitterUserStructBean) kept.get(0)).getStub());
-        assertSame(bean, kept.get(1));
-        assertNull(((TwitterUserStructBean) kept.get(2)).getStub());
-        assertEquals(other.getUserName(), kept.get(2).getUserName());
-        holder.setProminentUsers(null);
-        assertNull(holder.getProminentUsers());
+            // Wrapper: stubs pass, a bean gives its stub, anything else, a bean without a stub
+            // too, is copied into a new stub.
+            Object wrapper = type.getConstructor(model(type)).newInstance(modelStub);
+            set.invoke(wrapper, users);
+            List<?> held = (List<?>) getHeld.invoke(modelStub);
+            assertEquals(4, held.size(), list);
+            assertSame(stub, held.get(0));
+            assertSame(bean.getStub(), held.get(1));
+            assertEquals(TwitterUserStructStub.class, held.get(2).getClass());
+            assertEquals(other.getUserId(), ((TwitterUserStruct) held.get(2)).getUserId());
+            assertEquals(other.getUserUsername(), ((TwitterUserStruct) held.get(2)).getUserUsername());
+            assertEquals(loose.getUserName(), ((TwitterUserStruct) held.get(3)).getUserName());
+            // Reading back wraps each stub in a bean.
+            List<?> read = (List<?>) get.invoke(wrapper);
+            assertSame(stub, ((TwitterUserStructBean) read.get(0)).getStub());
+            assertSame(held.get(2), ((TwitterUserStructBean) read.get(2)).getStub());
+            // Null clears the stub's list.
+            set.invoke(wrapper, (Object) null);
+            assertNull(getHeld.invoke(modelStub), list);
+
+            // Holder: beans pass, anything else is turned into a bean, nulls are dropped.
+            Object holder = type.getConstructor().newInstance();
+            set.invoke(holder, users);
+            List<?> kept = (List<?>) get.invoke(holder);
+            assertEquals(4, kept.size(), list);
+            assertSame(stub, ((TwitterUserStructBean) kept.get(0)).getStub());
+            assertSame(bean, kept.get(1));
+            assertNull(((TwitterUserStructBean) kept.get(2)).getStub());
+            assertEquals(other.getUserName(), ((TwitterUserStruct) kept.get(2)).getUserName());
+            assertSame(loose, kept.get(3));
+            set.invoke(holder, (Object) null);
+            assertNull(get.invoke(holder));
+        }
     }
 }
