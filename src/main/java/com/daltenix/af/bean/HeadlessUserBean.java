@@ -238,7 +238,7 @@ public class HeadlessUserBean extends AgentBaseBean implements HeadlessUser, Ser
                     if(twitterUserStruct instanceof TwitterUserStructStub) {
                         elem = (TwitterUserStructStub) twitterUserStruct;
                     } else if(twitterUserStruct instanceof TwitterUserStructBean && ((TwitterUserStructBean) twitterUserStruct).getStub() != null) {
-                        // A bean whose own stub is null is copied like any other value below.
+                        // A bean gives its own stub; a bean without one is copied like any other value.
                         elem = ((TwitterUserStructBean) twitterUserStruct).getStub();
                     } else if(twitterUserStruct instanceof TwitterUserStruct) {
                         elem = new TwitterUserStructStub(twitterUserStruct);

@@ -1,7 +1,5 @@
 package com.daltenix.fe.bean;
 
-import com.daltenix.fe.core.StringEscapeUtil;
-
 import java.io.Serializable;
 
 import org.codehaus.jackson.annotate.JsonIgnoreProperties;
@@ -42,7 +40,7 @@ public class CellLatitudeLongitudeJsBean implements Serializable, Cloneable
 
     /**
      * JavaScript object literal with unquoted keys, in field order, in the form the records'
-     * toJsonObjectString writes. Strings are escaped for JavaScript, and an unset field is null.
+     * toJsonObjectString writes. An unset field is null.
      */
     public String toJsonObjectString()
     {
