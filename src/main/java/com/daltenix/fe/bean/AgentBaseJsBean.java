@@ -229,15 +229,11 @@ public abstract class AgentBaseJsBean implements Serializable
 
     public String toEscapedJsonStringForJavascript()
     {
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(this.toJsonString());
     }
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(this.toJsonString());
     }
 
     /**

@@ -655,18 +655,14 @@ public class AutoFriendJsBean implements Serializable, Cloneable
      */
     public String toEscapedJsonStringForJavascript()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;  
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
     /**
      * Same as the JavaScript variant but with Java string escaping.
      */
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;  
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
     
     

@@ -460,15 +460,11 @@ public class ChainTweetJsBean implements Serializable, Cloneable
      */
     public String toEscapedJsonStringForJavascript()
     {
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(this.toJsonString());
     }
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(this.toJsonString());
     }
     
     /**

@@ -277,7 +277,7 @@ public class DailyVitalTallyJsBean implements Serializable, Cloneable
     {
         StringBuffer sb = new StringBuffer();
         sb.append("{ ");
-        // Keys are written bare and string values are wrapped in quotes as they are. Each entry,
+        // Keys are written bare and string values are escaped and wrapped in quotes. Each entry,
         // including the last, ends with ", " before the closing " }".
         sb.append("guid" + ":");
         if(this.getGuid() == null) {
@@ -344,18 +344,14 @@ public class DailyVitalTallyJsBean implements Serializable, Cloneable
     // Returns a json format string escaped for js use.
     public String toEscapedJsonStringForJavascript()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
 
     
     // Returns a json format string escaped for java use
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
     

@@ -58,8 +58,8 @@ public class DelegateUserJsBean extends AgentBaseJsBean implements Serializable,
     }
     public DelegateUserJsBean(String guid)
     {
-        // Chains through the 18-argument constructor to the full one, so every field except guid
-        // is null, including createdTime and modifiedTime.
+        // Goes straight to the full 20-argument constructor, so every field except guid is null,
+        // including createdTime and modifiedTime.
         this(guid, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
     public DelegateUserJsBean(String guid, String user, String userUsername, Long userId, String userName, TweetLimitStructJsBean tweetLimit, String note, String status, String comment, String fullBio, List<String> topics, UserWebsiteStructJsBean website, FeeStructJsBean fee, Integer maxClients, String approvedStatus, String approvedBy, Long approvedTime, Long expirationTime)
@@ -500,17 +500,14 @@ public class DelegateUserJsBean extends AgentBaseJsBean implements Serializable,
     {
         // This uses the Jackson output, not toJsonObjectString, so keys and strings are
         // double-quoted before escaping.
-        String jsonStr = toJsonString();   // Double-quoted.
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
 
     @Override
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();   // Double-quoted.
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        // As above, the Jackson output is double-quoted before escaping.
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
     @Override

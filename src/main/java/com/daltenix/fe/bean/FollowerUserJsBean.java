@@ -529,17 +529,13 @@ public class FollowerUserJsBean extends TwitterUserBaseJsBean implements Seriali
     {
         // The whole JSON text is escaped as one string, so it can be placed inside a JavaScript
         // string literal. Values inside it are not escaped one by one.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);        
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
     @Override
     public String toEscapedJsonStringForJava()
     {
         // Same as the JavaScript variant, but escaped for embedding in Java source text.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);        
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
     
     @Override

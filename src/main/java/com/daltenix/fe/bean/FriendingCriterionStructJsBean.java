@@ -107,7 +107,7 @@ public class FriendingCriterionStructJsBean implements Serializable, Cloneable
         try {
             // Unknown keys in the input are skipped because of ignoreUnknown on the class. Keys
             // that are absent leave their fields null.
-            bean = (FriendingCriterionStructJsBean) getObjectMapper().readValue(jsonStr, FriendingCriterionStructJsBean.class);
+            bean = getObjectMapper().readValue(jsonStr, FriendingCriterionStructJsBean.class);
         } catch (JsonParseException e) {
             if(log.isLoggable(Level.WARNING)) log.log(Level.WARNING, "Failed to parse jsonStr = " + jsonStr, e);
         } catch (JsonProcessingException e) {
@@ -485,15 +485,11 @@ public class FriendingCriterionStructJsBean implements Serializable, Cloneable
      */
     public String toEscapedJsonStringForJavascript()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
     
 

@@ -899,16 +899,12 @@ public class LongMessageJsBean extends MessageBaseJsBean implements Serializable
     {
         // The escaping is applied to the Jackson output from toJsonString(), not to the hand-built
         // literal from toJsonObjectString().
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
     
     public /*interface*/ String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
     
     @Override

@@ -840,17 +840,13 @@ public class MessageBaseJsBean implements Serializable
     {
         // Escaping is applied to the whole mapper output, and that output is null whenever
         // serialization failed.
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(this.toJsonString());
     }
     public String toEscapedJsonStringForJava()
     {
         // Same as the Javascript variant but with Java string escaping, for embedding the JSON in
         // Java source or string literals.
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(this.toJsonString());
     }
 
     /**

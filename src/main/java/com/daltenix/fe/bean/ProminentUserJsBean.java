@@ -59,7 +59,7 @@ public class ProminentUserJsBean extends TwitterUserBaseJsBean implements Serial
     public ProminentUserJsBean(String guid)
     {
         // This targets the full 23-argument constructor, so createdTime and modifiedTime are null
-        // as well. Each constructor has a different arity, which keeps the all-null call
+        // as well. No other constructor takes 23 arguments, which keeps the all-null call
         // unambiguous.
         this(guid, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
@@ -567,18 +567,14 @@ public class ProminentUserJsBean extends TwitterUserBaseJsBean implements Serial
     @Override
     public String toEscapedJsonStringForJavascript()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
 
     // "Escaped" JSON String to be safely embedded into a Java program.
     @Override
     public String  toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
     
 

@@ -475,15 +475,11 @@ public class RecordedMessageJsBean implements Serializable, Cloneable
 	 */
 	public String toEscapedJsonStringForJavascript()
 	{
-		String jsonStr = toJsonString();
-		String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-		return ecapedStr;
+		return StringEscapeUtil.escapeForJavascript(toJsonString());
 	}
 	public String toEscapedJsonStringForJava()
 	{
-		String jsonStr = toJsonString();
-		String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-		return ecapedStr;
+		return StringEscapeUtil.escapeForJava(toJsonString());
 	}
 
 

@@ -919,17 +919,13 @@ public class StatusMessageJsBean extends MessageBaseJsBean implements Serializab
     {
         // Escapes the Jackson output, so the NON_NULL omission of null fields carries over into
         // the escaped text.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
 
     @Override
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
     @Override

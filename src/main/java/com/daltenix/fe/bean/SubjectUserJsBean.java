@@ -527,17 +527,13 @@ public class SubjectUserJsBean extends TwitterUserBaseJsBean implements Serializ
     public String toEscapedJsonStringForJavascript()
     {
         // toJsonString may return null, and that value is passed to the escape call as it is.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
 
     @Override
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
 

@@ -294,15 +294,11 @@ public abstract class TweetBaseJsBean implements Serializable
 
     public String toEscapedJsonStringForJavascript()
     {
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(this.toJsonString());
     }
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(this.toJsonString());
     }
 
     /**

@@ -648,18 +648,14 @@ public class TweetDelegateJsBean implements Serializable, Cloneable
     {
         // This escapes the whole JSON text from toJsonString, not single values. Null fields are
         // therefore absent here, whereas toJsonObjectString keeps them.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
 
     public String toEscapedJsonStringForJava()
     {
         // Same as toEscapedJsonStringForJavascript, except the JSON text goes through
         // escapeForJava instead.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
     
     

@@ -482,18 +482,14 @@ public class TwitterUserBaseJsBean implements Serializable
     public String toEscapedJsonStringForJavascript()
     {
         // A null from toJsonString is handed unchanged to the escape call.
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(this.toJsonString());
     }
     /**
      * Same as the JavaScript variant but uses escapeForJava, for embedding in Java source text.
      */
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(this.toJsonString());
     }
 
     /**

@@ -463,15 +463,11 @@ public class TwitterUserFriendJsBean implements Serializable, Cloneable
 
     public String toEscapedJsonStringForJavascript()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr); 
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
     
     
@@ -538,7 +534,7 @@ public class TwitterUserFriendJsBean implements Serializable, Cloneable
         cloned.setCreatedTime(null);
         cloned.setModifiedTime(null);
 
-        return (Object) cloned;
+        return cloned;
     }
 
 }

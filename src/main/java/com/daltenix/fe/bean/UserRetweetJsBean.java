@@ -60,9 +60,8 @@ public class UserRetweetJsBean extends TweetBaseJsBean implements Serializable, 
 
     public UserRetweetJsBean(String guid)
     {       
-        // The casts tie the null arguments to the 18-argument constructor. Every field except guid
-        // starts null.
-        this(guid, null, null, null, null, null, null, (StreetAddressStructJsBean) null, (GeoCoordinateStructJsBean) null, (CellLatitudeLongitudeJsBean) null, null, null, null, null, null, null, (Long) null, (Long) null);
+        // Every field except guid starts null.
+        this(guid, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
     public UserRetweetJsBean(String guid, String user, String userUsername, Long userId, String userName, Long statusId, String statusText, StreetAddressStructJsBean streetAddress, GeoCoordinateStructJsBean geoCoordinate, CellLatitudeLongitudeJsBean geoCell, Long tweetTime, Long lastRefreshedTime, Long nextRefreshTime, String posterUsername, Long posterId, String posterName)
@@ -469,19 +468,15 @@ public class UserRetweetJsBean extends TweetBaseJsBean implements Serializable, 
     @Override
     public String toEscapedJsonStringForJavascript()
     {
-        // jsonStr is null if serialization failed, and that null is what gets passed to the
-        // escaper.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr; 
+        // toJsonString gives null if serialization failed, and that null is what gets passed to
+        // the escaper.
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
 
     @Override
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr; 
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
 

@@ -465,17 +465,13 @@ public class UserTweetJsBean extends TweetBaseJsBean implements Serializable, Cl
     {
         // Runs the same mapper output as toJsonString, including the NON_NULL rule, then applies
         // JavaScript escaping.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
     @Override
     public String toEscapedJsonStringForJava()
     {
         // Same as above, but with Java escaping applied.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
     @Override
