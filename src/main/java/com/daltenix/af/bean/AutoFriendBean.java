@@ -160,7 +160,7 @@ public class AutoFriendBean implements AutoFriend, Serializable
             // FriendingCriterionStructBean constructor; a null one stays null.
             FriendingCriterionStruct friendingCriterion = stub.getFriendingCriterion();
             if(friendingCriterion instanceof FriendingCriterionStructBean) {
-                this.setFriendingCriterion((FriendingCriterionStructBean) friendingCriterion);
+                this.setFriendingCriterion(friendingCriterion);
             } else if(friendingCriterion != null) {
                 this.setFriendingCriterion(new FriendingCriterionStructBean(friendingCriterion));
             }
@@ -173,7 +173,7 @@ public class AutoFriendBean implements AutoFriend, Serializable
             // Same handling as the criterion above: a null referrer info also stays null.
             ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
             if(referrerInfo instanceof ReferrerInfoStructBean) {
-                this.setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
+                this.setReferrerInfo(referrerInfo);
             } else if(referrerInfo != null) {
                 this.setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
             }
@@ -390,7 +390,7 @@ public class AutoFriendBean implements AutoFriend, Serializable
         if(this.getStub() != null) {
             List<TwitterUserStruct> list = this.getStub().getProminentUsers();
             if(list != null) {
-                List<TwitterUserStruct> bean = new ArrayList<TwitterUserStruct>();
+                List<TwitterUserStruct> beans = new ArrayList<TwitterUserStruct>();
                 for(TwitterUserStruct twitterUserStruct : list) {
                     TwitterUserStructBean elem = null;
                     // Beans are passed through and stubs are wrapped. Null entries and entries of
@@ -401,18 +401,17 @@ public class AutoFriendBean implements AutoFriend, Serializable
                         elem = new TwitterUserStructBean(twitterUserStruct);
                     }
                     if(elem != null) {
-                        bean.add(elem);
+                        beans.add(elem);
                     }
                 } 
-                return bean;
+                return beans;
             } else {
                 // A null list from the stub stays null and is not turned into an empty list.
                 return null;
             }
         } else {
             log.log(Level.FINER, "The embedded object is null.");
-            List<TwitterUserStruct> list = this.prominentUsers;
-            return list;
+            return this.prominentUsers;
         }
     }
     /**
@@ -423,7 +422,7 @@ public class AutoFriendBean implements AutoFriend, Serializable
     {
         if(prominentUsers != null) {
             if(this.getStub() != null) {
-                List<TwitterUserStruct> stub = new ArrayList<TwitterUserStruct>();
+                List<TwitterUserStruct> stubs = new ArrayList<TwitterUserStruct>();
                 for(TwitterUserStruct twitterUserStruct : prominentUsers) {
                     TwitterUserStructStub elem = null;
                     if(twitterUserStruct instanceof TwitterUserStructStub) {
@@ -439,10 +438,10 @@ public class AutoFriendBean implements AutoFriend, Serializable
                     }
                     // Entries left null by the checks above never reach the stub's list.
                     if(elem != null) {
-                        stub.add(elem);
+                        stubs.add(elem);
                     }
                 } 
-                this.getStub().setProminentUsers(stub);
+                this.getStub().setProminentUsers(stubs);
             } else {
                 // Logged at INFO, unlike the FINER messages elsewhere, so every holder-mode call
                 // to this setter shows up at default log levels.

@@ -44,7 +44,7 @@ public class DelegateUserBean extends AgentBaseBean implements DelegateUser, Ser
     }
     public DelegateUserBean(String guid)
     {
-        // Passes 20 nulls to the full constructor, so everything except guid is left null,
+        // Passes guid and 19 nulls to the full constructor, so everything except guid is left null,
         // including createdTime and modifiedTime.
         this(guid, null, null, null, null, 
                 null, null, null, 
@@ -95,7 +95,7 @@ public class DelegateUserBean extends AgentBaseBean implements DelegateUser, Ser
             // value is copied into a new bean. A null value stays null.
             TweetLimitStruct tweetLimit = stub.getTweetLimit();
             if(tweetLimit instanceof TweetLimitStructBean) {
-                setTweetLimit((TweetLimitStructBean) tweetLimit);
+                setTweetLimit(tweetLimit);
             } else if(tweetLimit != null) {
                 setTweetLimit(new TweetLimitStructBean(tweetLimit));
             }
@@ -108,14 +108,14 @@ public class DelegateUserBean extends AgentBaseBean implements DelegateUser, Ser
             // stays null.
             UserWebsiteStruct website = stub.getWebsite();
             if(website instanceof UserWebsiteStructBean) {
-                setWebsite((UserWebsiteStructBean) website);
+                setWebsite(website);
             } else if(website != null) {
                 setWebsite(new UserWebsiteStructBean(website));
             }
             // The same reuse-or-copy rule applies, and a null fee also stays null.
             FeeStruct fee = stub.getFee();
             if(fee instanceof FeeStructBean) {
-                setFee((FeeStructBean) fee);
+                setFee(fee);
             } else if(fee != null) {
                 setFee(new FeeStructBean(fee));
             }

@@ -29,8 +29,8 @@ public class FollowerUserBean extends TwitterUserBaseBean implements FollowerUse
     }
     public FollowerUserBean(String guid)
     {
-        // Passes 23 nulls to the full constructor, so every property except guid, including both
-        // timestamps, starts null.
+        // Passes guid and 22 nulls to the full constructor, so every property except guid,
+        // including both timestamps, starts null.
         this(guid, null, null, null, null, 
                 null, null, null, null, 
                 null, null, null, null, 

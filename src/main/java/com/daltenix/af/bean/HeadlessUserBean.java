@@ -72,7 +72,7 @@ public class HeadlessUserBean extends AgentBaseBean implements HeadlessUser, Ser
             // TweetLimitStructBean constructor, and null stays null.
             TweetLimitStruct tweetLimit = stub.getTweetLimit();
             if(tweetLimit instanceof TweetLimitStructBean) {
-                setTweetLimit((TweetLimitStructBean) tweetLimit);
+                setTweetLimit(tweetLimit);
             } else if(tweetLimit != null) {
                 setTweetLimit(new TweetLimitStructBean(tweetLimit));
             }
@@ -199,7 +199,7 @@ public class HeadlessUserBean extends AgentBaseBean implements HeadlessUser, Ser
         if(getStub() != null) {
             List<TwitterUserStruct> list = getStub().getContributors();
             if(list != null) {
-                List<TwitterUserStruct> bean = new ArrayList<TwitterUserStruct>();
+                List<TwitterUserStruct> beans = new ArrayList<TwitterUserStruct>();
                 for(TwitterUserStruct twitterUserStruct : list) {
                     TwitterUserStructBean elem = null;
                     if(twitterUserStruct instanceof TwitterUserStructBean) {
@@ -208,10 +208,10 @@ public class HeadlessUserBean extends AgentBaseBean implements HeadlessUser, Ser
                         elem = new TwitterUserStructBean(twitterUserStruct);
                     }
                     if(elem != null) {
-                        bean.add(elem);
+                        beans.add(elem);
                     }
                 }
-                return bean;
+                return beans;
             } else {  // list == null
                 return null;
             }
@@ -229,7 +229,7 @@ public class HeadlessUserBean extends AgentBaseBean implements HeadlessUser, Ser
     {
         if(contributors != null) {
             if(getStub() != null) {
-                List<TwitterUserStruct> stub = new ArrayList<TwitterUserStruct>();
+                List<TwitterUserStruct> stubs = new ArrayList<TwitterUserStruct>();
                 // With a stub, stub elements are kept, bean elements are unwrapped to their stub,
                 // and any other non-null element is converted. Null elements fail every instanceof
                 // check and are dropped.
@@ -244,10 +244,10 @@ public class HeadlessUserBean extends AgentBaseBean implements HeadlessUser, Ser
                         elem = new TwitterUserStructStub(twitterUserStruct);
                     }
                     if(elem != null) {
-                        stub.add(elem);
+                        stubs.add(elem);
                     }
                 }
-                getStub().setContributors(stub);
+                getStub().setContributors(stubs);
             } else {
                 log.info("Embedded object is null!");
                 List<TwitterUserStruct> beans = new ArrayList<TwitterUserStruct>();

@@ -127,7 +127,7 @@ public class LongMessageBean extends MessageBaseBean implements LongMessage, Ser
             // declared with. A null struct stays null.
             ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
             if(referrerInfo instanceof ReferrerInfoStructBean) {
-                this.setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
+                this.setReferrerInfo(referrerInfo);
             } else if(referrerInfo != null) {
                 this.setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
             }
@@ -140,13 +140,13 @@ public class LongMessageBean extends MessageBaseBean implements LongMessage, Ser
             this.setPostedTweetId(stub.getPostedTweetId());
             GeoCoordinateStruct geoCoordinate = stub.getGeoCoordinate();
             if(geoCoordinate instanceof GeoCoordinateStructBean) {
-                this.setGeoCoordinate((GeoCoordinateStructBean) geoCoordinate);
+                this.setGeoCoordinate(geoCoordinate);
             } else if(geoCoordinate != null) {
                 this.setGeoCoordinate(new GeoCoordinateStructBean(geoCoordinate));
             }
             CellLatitudeLongitude geoCell = stub.getGeoCell();
             if(geoCell instanceof CellLatitudeLongitudeBean) {
-                this.setGeoCell((CellLatitudeLongitudeBean) geoCell);
+                this.setGeoCell(geoCell);
             } else if(geoCell != null) {
                 this.setGeoCell(new CellLatitudeLongitudeBean(geoCell));
             }

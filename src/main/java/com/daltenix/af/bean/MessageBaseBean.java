@@ -193,7 +193,7 @@ public abstract class MessageBaseBean implements MessageBase, Serializable  // i
                 // a bean is kept by reference rather than rebuilt.
                 ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
                 if(referrerInfo instanceof ReferrerInfoStructBean) {
-                    setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
+                    setReferrerInfo(referrerInfo);
                 } else if(referrerInfo != null) {
                     setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
                 }
@@ -208,7 +208,7 @@ public abstract class MessageBaseBean implements MessageBase, Serializable  // i
                 // and any other implementation is wrapped in a new bean.
                 GeoCoordinateStruct geoCoordinate = stub.getGeoCoordinate();
                 if(geoCoordinate instanceof GeoCoordinateStructBean) {
-                    setGeoCoordinate((GeoCoordinateStructBean) geoCoordinate);
+                    setGeoCoordinate(geoCoordinate);
                 } else if(geoCoordinate != null) {
                     setGeoCoordinate(new GeoCoordinateStructBean(geoCoordinate));
                 }
@@ -216,7 +216,7 @@ public abstract class MessageBaseBean implements MessageBase, Serializable  // i
                 // any other implementation is wrapped.
                 CellLatitudeLongitude geoCell = stub.getGeoCell();
                 if(geoCell instanceof CellLatitudeLongitudeBean) {
-                    setGeoCell((CellLatitudeLongitudeBean) geoCell);
+                    setGeoCell(geoCell);
                 } else if(geoCell != null) {
                     setGeoCell(new CellLatitudeLongitudeBean(geoCell));
                 }

@@ -87,7 +87,7 @@ private static final Logger log = Logger.getLogger(ProminentUserFollowerBean.cla
             // An existing bean is reused as the same instance. Any other implementation is wrapped
             // in a new bean.
             if(followerUser instanceof TwitterUserStructBean) {
-                setFollowerUser((TwitterUserStructBean) followerUser);
+                setFollowerUser(followerUser);
             } else if(followerUser != null) {
                 setFollowerUser(new TwitterUserStructBean(followerUser));
             }

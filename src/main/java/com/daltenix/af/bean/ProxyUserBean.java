@@ -79,7 +79,7 @@ public class ProxyUserBean extends AgentBaseBean implements ProxyUser, Serializa
             // always a TweetLimitStructBean.
             TweetLimitStruct tweetLimit = stub.getTweetLimit();
             if(tweetLimit instanceof TweetLimitStructBean) {
-               setTweetLimit((TweetLimitStructBean) tweetLimit);
+               setTweetLimit(tweetLimit);
             } else if(tweetLimit != null) {
                setTweetLimit(new TweetLimitStructBean(tweetLimit));
             }

@@ -104,7 +104,7 @@ public class RecordedMessageBean implements RecordedMessage, Serializable
             // reference, and any other implementation is converted into a new bean.
             ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
             if(referrerInfo instanceof ReferrerInfoStructBean) {
-                this.setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
+                this.setReferrerInfo(referrerInfo);
             } else if(referrerInfo != null) {
                 this.setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
             }

@@ -107,7 +107,7 @@ public class StatusMessageBean extends MessageBaseBean implements StatusMessage,
             // A nested bean is reused as the same instance; anything else but null is passed to a
             // new ReferrerInfoStructBean.
             if(referrerInfo instanceof ReferrerInfoStructBean) {
-                setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
+                setReferrerInfo(referrerInfo);
             } else if(referrerInfo != null) {
                 setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
             }
@@ -122,7 +122,7 @@ public class StatusMessageBean extends MessageBaseBean implements StatusMessage,
             // Same rule as for referrerInfo: an existing bean is shared, anything else goes
             // through a new GeoCoordinateStructBean.
             if(geoCoordinate instanceof GeoCoordinateStructBean) {
-                setGeoCoordinate((GeoCoordinateStructBean) geoCoordinate);
+                setGeoCoordinate(geoCoordinate);
             } else if(geoCoordinate != null) {
                 setGeoCoordinate(new GeoCoordinateStructBean(geoCoordinate));
             }
@@ -130,7 +130,7 @@ public class StatusMessageBean extends MessageBaseBean implements StatusMessage,
             // Same rule again for the cell: shared if already a bean, otherwise wrapped in a new
             // CellLatitudeLongitudeBean.
             if(geoCell instanceof CellLatitudeLongitudeBean) {
-                setGeoCell((CellLatitudeLongitudeBean) geoCell);
+                setGeoCell(geoCell);
             } else if(geoCell != null) {
                 setGeoCell(new CellLatitudeLongitudeBean(geoCell));
             }

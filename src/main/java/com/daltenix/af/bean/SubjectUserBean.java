@@ -56,8 +56,7 @@ public class SubjectUserBean extends TwitterUserBaseBean implements SubjectUser,
     public SubjectUserBean(SubjectUser stub)
     {
         if(stub instanceof SubjectUserStub) {
-            // This cast succeeds only if SubjectUserStub is a TwitterUserBaseStub; otherwise it
-            // throws ClassCastException.
+            // SubjectUserStub extends TwitterUserBaseStub, so this cast always succeeds.
             super.setStub((TwitterUserBaseStub) stub);
         } else if(stub != null) {
             log.log(Level.INFO, "The arg object is not a stub type.");

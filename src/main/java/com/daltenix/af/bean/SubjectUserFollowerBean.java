@@ -28,8 +28,7 @@ public class SubjectUserFollowerBean implements SubjectUserFollower, Serializabl
      */
     private String subjectUser;
     /**
-     * Outside the stub constructor, only setFollowerUser assigns this field, and it stores a
-     * TwitterUserStructBean or null.
+     * Holds a TwitterUserStructBean or null; setFollowerUser converts any other implementation.
      */
     private TwitterUserStructBean followerUser;
     private String followStatus;
@@ -77,7 +76,7 @@ public class SubjectUserFollowerBean implements SubjectUserFollower, Serializabl
             // through the TwitterUserStructBean constructor.
             TwitterUserStruct followerUser = stub.getFollowerUser();
             if(followerUser instanceof TwitterUserStructBean) {
-                setFollowerUser((TwitterUserStructBean) followerUser);
+                setFollowerUser(followerUser);
             } else if(followerUser != null) {
                 setFollowerUser(new TwitterUserStructBean(followerUser));
             }

@@ -91,8 +91,8 @@ public abstract class TwitterUserBaseBean implements TwitterUserBase, Serializab
     }
     public TwitterUserBaseBean(TwitterUserBase stub)
     {
-        // The argument is stored by reference, not copied. Writes through this bean reach the
-        // passed object and are seen by any other holder of it.
+        // A stub argument is stored by reference, not copied. Writes through this bean reach the
+        // passed object and are seen by any other holder of it. Any other value is copied.
         if(stub instanceof TwitterUserBaseStub) { 
             this.stub = (TwitterUserBaseStub) stub;
         } else if(stub != null) {

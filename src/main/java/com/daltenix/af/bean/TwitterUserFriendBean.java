@@ -112,7 +112,7 @@ public class TwitterUserFriendBean implements TwitterUserFriend, Serializable
                // A TwitterUserStructBean is shared by reference. Any other implementation is
                // wrapped in a new bean, so this object only ever holds the bean type.
                if(friendUser instanceof TwitterUserStructBean) {
-                   setFriendUser((TwitterUserStructBean) friendUser);
+                   setFriendUser(friendUser);
                } else if(friendUser != null) {
                    setFriendUser(new TwitterUserStructBean(friendUser));
                }
@@ -581,15 +581,14 @@ public class TwitterUserFriendBean implements TwitterUserFriend, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            // The start is 0 plus the 7 added below, as in the stub, so in data mode the result
-            // depends on the field values alone.
-            int hashValue = 0;
+            // The start is 7, as in the stub, so in data mode the result depends on the field
+            // values alone.
+            int hashValue = 7;
             int delta = 0;
             // Each field is folded in as hashValue = 31 * hashValue + delta, and a null field
             // contributes 0. For example, a running value of 10 and a delta of 5 give 315.
             // Overflow wraps silently in int arithmetic. Reordering these steps changes every hash
             // value.
-            hashValue += 7;
             delta = (this.guid == null) ? 0 : this.guid.hashCode();
             hashValue = 31 * hashValue + delta;
             delta = (this.autoFriend == null) ? 0 : this.autoFriend.hashCode();

@@ -59,7 +59,7 @@ public class UserMentionBean extends TweetBaseBean implements UserMention, Seria
         if(stub instanceof UserMentionStub) {
             // Note that the arg object is used directly as an "embedded" object, 
             // not just for copying.
-            super.setStub((((TweetBaseStub) stub)));
+            super.setStub((TweetBaseStub) stub);
         } else if(stub != null) {
             log.log(Level.INFO, "The arg object is not a stub type.");
             
@@ -76,19 +76,19 @@ public class UserMentionBean extends TweetBaseBean implements UserMention, Seria
             // A struct that is already a bean is kept by reference, not copied, so it is shared
             // with the source object. A null struct stays null.
             if(streetAddress instanceof StreetAddressStructBean) {
-            	setStreetAddress((StreetAddressStructBean) streetAddress);
+            	setStreetAddress(streetAddress);
             } else if(streetAddress != null) {
             	setStreetAddress(new StreetAddressStructBean(streetAddress));
             }
             GeoCoordinateStruct geoCoordinate = stub.getGeoCoordinate();
             if(geoCoordinate instanceof GeoCoordinateStructBean) {
-            	setGeoCoordinate((GeoCoordinateStructBean) geoCoordinate);
+            	setGeoCoordinate(geoCoordinate);
             } else if(geoCoordinate != null) {
             	setGeoCoordinate(new GeoCoordinateStructBean(geoCoordinate));
             }
             CellLatitudeLongitude geoCell = stub.getGeoCell();
             if(geoCell instanceof CellLatitudeLongitudeBean) {
-            	setGeoCell((CellLatitudeLongitudeBean) geoCell);
+            	setGeoCell(geoCell);
             } else if(geoCell != null) {
             	setGeoCell(new CellLatitudeLongitudeBean(geoCell));
             }

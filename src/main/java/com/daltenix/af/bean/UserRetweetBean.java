@@ -53,7 +53,7 @@ public class UserRetweetBean extends TweetBaseBean implements UserRetweet, Seria
         if(stub instanceof UserRetweetStub) {
             // Note that the arg object is used directly as an "embedded" object, 
             // not just for copying.
-            super.setStub((((TweetBaseStub) stub)));
+            super.setStub((TweetBaseStub) stub);
         } else if(stub != null) {
             log.log(Level.INFO, "The arg object is not a stub type.");
             
@@ -70,19 +70,19 @@ public class UserRetweetBean extends TweetBaseBean implements UserRetweet, Seria
             // A struct that is already a bean is shared by reference with the source. A null
             // struct stays null.
             if(streetAddress instanceof StreetAddressStructBean) {
-            	setStreetAddress((StreetAddressStructBean) streetAddress);
+            	setStreetAddress(streetAddress);
             } else if(streetAddress != null) {
             	setStreetAddress(new StreetAddressStructBean(streetAddress));
             }
             GeoCoordinateStruct geoCoordinate = stub.getGeoCoordinate();
             if(geoCoordinate instanceof GeoCoordinateStructBean) {
-            	setGeoCoordinate((GeoCoordinateStructBean) geoCoordinate);
+            	setGeoCoordinate(geoCoordinate);
             } else if(geoCoordinate != null) {
             	setGeoCoordinate(new GeoCoordinateStructBean(geoCoordinate));
             }
             CellLatitudeLongitude geoCell = stub.getGeoCell();
             if(geoCell instanceof CellLatitudeLongitudeBean) {
-            	setGeoCell((CellLatitudeLongitudeBean) geoCell);
+            	setGeoCell(geoCell);
             } else if(geoCell != null) {
             	setGeoCell(new CellLatitudeLongitudeBean(geoCell));
             }

@@ -80,19 +80,19 @@ public class UserTweetBean extends TweetBaseBean implements UserTweet, Serializa
                 // object show through this bean. Any other implementation is copied into a new
                 // bean. The geo coordinate and geo cell blocks below follow the same rule.
                 if(streetAddress instanceof StreetAddressStructBean) {
-                    setStreetAddress((StreetAddressStructBean) streetAddress);
+                    setStreetAddress(streetAddress);
                 } else if(streetAddress != null) {
                     setStreetAddress(new StreetAddressStructBean(streetAddress));
                 }
                 GeoCoordinateStruct geoCoordinate = stub.getGeoCoordinate();
                 if(geoCoordinate instanceof GeoCoordinateStructBean) {
-                    setGeoCoordinate((GeoCoordinateStructBean) geoCoordinate);
+                    setGeoCoordinate(geoCoordinate);
                 } else if(geoCoordinate != null) {
                     setGeoCoordinate(new GeoCoordinateStructBean(geoCoordinate));
                 }
                 CellLatitudeLongitude geoCell = stub.getGeoCell();
                 if(geoCell instanceof CellLatitudeLongitudeBean) {
-                    setGeoCell((CellLatitudeLongitudeBean) geoCell);
+                    setGeoCell(geoCell);
                 } else if(geoCell != null) {
                     setGeoCell(new CellLatitudeLongitudeBean(geoCell));
                 }
